@@ -1,0 +1,39 @@
+package net.mcreator.halo_mde.client.renderer;
+
+import net.mcreator.halo_mde.client.model.ModelGunai;
+import net.mcreator.halo_mde.entity.DesertGunaiEntity;
+import net.mcreator.halo_mde.procedures.NevhaHostileProcedure;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class DesertGunaiRenderer extends MobRenderer<DesertGunaiEntity, ModelGunai<DesertGunaiEntity>> {
+	public DesertGunaiRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGunai<>(context.m_174023_(ModelGunai.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<DesertGunaiEntity, ModelGunai<DesertGunaiEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("halo_mde:textures/entities/gunai_blood_e.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DesertGunaiEntity entity) {
+		return new ResourceLocation("halo_mde:textures/entities/gunai_blood.png");
+	}
+
+	@Override
+	protected boolean m_5936_(DesertGunaiEntity _ent) {
+		Entity entity = _ent;
+		Level world = entity.m_9236_();
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		return NevhaHostileProcedure.execute(world);
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.halo_mde.item;
+
+import java.util.List;
+
+import net.mcreator.halo_mde.init.HaloMdeModBlocks;
+import net.mcreator.halo_mde.procedures.AlwaysNOProcedure;
+import net.mcreator.halo_mde.procedures.HardLightSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PretreqyoishHoeItem extends HoeItem{
+	public PretreqyoishHoeItem() {
+		super(new Tier() {
+			// Zero uses: the hoe is unbreakable.
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 100000f;
+			}
+
+			// With base 0 below, it deals 5 damage, shown as 6 with the player's 1.
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1100;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack((HaloMdeModBlocks.PRETREQYOISH_STARFEEDED_ENERGY_BLOCK.get())));
+			}
+		}, 0, 6f, new Item.Properties().m_41486_());
+	}
+
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Shares the hard-light hit procedure with the axe and pickaxe.
+		HardLightSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip claim only; no mode logic lives in this class.
+		list.add(Component.m_237113_("§eThis tool has multiple modes."));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// Client-only glint check.
+		return AlwaysNOProcedure.execute();
+	}
+}

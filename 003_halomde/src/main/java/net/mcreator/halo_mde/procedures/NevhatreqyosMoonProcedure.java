@@ -1,0 +1,70 @@
+package net.mcreator.halo_mde.procedures;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.BufferUploader;
+import com.mojang.blaze3d.vertex.DefaultVertexFormat;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.Tesselator;
+import com.mojang.blaze3d.vertex.VertexFormat;
+import com.mojang.math.Axis;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+import org.joml.Matrix4f;
+
+/**
+ * Draws one textured 160-unit square on the sky, rotated by the value the level returns for the
+ * partial tick, tinted by the packed ARGB colour below.
+ */
+public class NevhatreqyosMoonProcedure {
+   public static void execute(LevelAccessor world, PoseStack pose) {
+      if (pose != null) {
+         double particleRadius = 0.0;
+         double particleAmount = 0.0;
+         // With DST_COLOR as the source factor, the texture multiplies what is already drawn
+         // instead of adding light, so it darkens or tints the sky behind it.
+         RenderSystem.enableBlend();
+         RenderSystem.blendFunc(GlStateManager.SourceFactor.DST_COLOR, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
+         // unpack ARGB tint
+         int _color = 847084925;
+         float _red = (float)(_color >> 16 & 255) / 255.0F;
+         float _green = (float)(_color >> 8 & 255) / 255.0F;
+         float _blue = (float)(_color & 255) / 255.0F;
+         // The unsigned shift keeps alpha in 0..255 even when the packed int is negative; the
+         // signed shifts above are safe because each is masked with 255.
+         float _alpha = (float)(_color >>> 24) / 255.0F;
+         RenderSystem.setShaderColor(_red, _green, _blue, _alpha);
+         RenderSystem.setShaderTexture(0, new ResourceLocation("halo_mde:textures/environment/nevhatreqyos/zz_ii.png"));
+         // The rotations below assume this pose state; any change here moves every vertex.
+         pose.m_85849_();
+         pose.m_85836_();
+         pose.m_252781_(Axis.f_252392_.m_252977_(-150.0F));
+         pose.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick())));
+         pose.m_252781_(Axis.f_252393_.m_252977_(90.0F));
+         // The quad is only built on the client level, but the blend, tint and texture set above
+         // stay in place whether or not it is drawn.
+         if (world instanceof ClientLevel _clientLevel) {
+            RenderSystem.setShader(GameRenderer::m_172820_);
+            BufferBuilder _bufferBuilder = Tesselator.m_85913_().m_85915_();
+            _bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+            Matrix4f _matrix4f = pose.m_85850_().m_252922_();
+            float _size = 80.0F;
+            int _quadAlpha = 255;
+            // The vertices sit at z = 100 in front of the rotated origin; the UVs run mirrored on
+            // x, so swapping corners flips the texture.
+            _bufferBuilder.m_252986_(_matrix4f, _size, _size, 100.0F).m_7421_(0.0F, 0.0F).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+            _bufferBuilder.m_252986_(_matrix4f, _size, -_size, 100.0F).m_7421_(0.0F, 1.0F).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+            _bufferBuilder.m_252986_(_matrix4f, -_size, -_size, 100.0F).m_7421_(1.0F, 1.0F).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+            _bufferBuilder.m_252986_(_matrix4f, -_size, _size, 100.0F).m_7421_(1.0F, 0.0F).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+            BufferUploader.m_231202_(_bufferBuilder.m_231175_());
+         }
+
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package net.mcreator.halo_mde.item;
+
+import java.util.List;
+
+import net.mcreator.halo_mde.init.HaloMdeModBlocks;
+import net.mcreator.halo_mde.procedures.AlwaysNOProcedure;
+import net.mcreator.halo_mde.procedures.PretreqyoishHandLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword with durability 0, so damage is never taken and it never breaks.
+ */
+public class PretreqyoishHandItem extends SwordItem {
+	public PretreqyoishHandItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 100000f;
+			}
+
+			public float m_6631_() {
+				// Tier bonus 29996 plus the modifier 3 gives a 29999 bonus before the player's
+				// base damage.
+				return 29996f;
+			}
+
+			public int m_6604_() {
+				return 1100;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HaloMdeModBlocks.PRETREQYOISH_STARFEEDED_ENERGY_BLOCK.get()));
+			}
+		}, 3, 6f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base hit runs first, then this item's own procedure at the target's position.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PretreqyoishHandLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§e\"Go f*ck yourself\": the weapon"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return AlwaysNOProcedure.execute();
+	}
+}

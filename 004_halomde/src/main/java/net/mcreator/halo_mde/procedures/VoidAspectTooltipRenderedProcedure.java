@@ -1,0 +1,29 @@
+package net.mcreator.halo_mde.procedures;
+
+import java.util.List;
+
+import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Adds Void Aspect lore lines, or a hint to hold Shift.
+ */
+public class VoidAspectTooltipRenderedProcedure {
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
+			return;
+		// Assumes itemstack is non-null. Only the tooltip is checked for null.
+		if (itemstack.m_41720_() == HaloMdeModItems.VOID_ASPECT.get()) {
+			if (Screen.m_96638_()) {
+				// Inserting at indices 1 and 2 places these lines right after the name line, which
+				// requires the list to already hold at least one entry.
+				tooltip.add(1, Component.m_237113_("\u00a77It is ever-expanding..."));
+				tooltip.add(2, Component.m_237113_("\u00a77More room will duplicate it."));
+			} else {
+				tooltip.add(Component.m_237113_("\u00a77Hold \u00a7e\u00a7oShift \u00a7r\u00a77to inspect"));
+			}
+		}
+	}
+}

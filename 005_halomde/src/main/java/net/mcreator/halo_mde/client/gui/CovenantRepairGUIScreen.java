@@ -1,0 +1,114 @@
+package net.mcreator.halo_mde.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.halo_mde.HaloMdeMod;
+import net.mcreator.halo_mde.network.CovenantRepairGUIButtonMessage;
+import net.mcreator.halo_mde.procedures.SlotCheck0Procedure;
+import net.mcreator.halo_mde.world.inventory.CovenantRepairGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Repair screen with one repair button and a text line read from the slot procedure.
+ */
+public class CovenantRepairGUIScreen extends AbstractContainerScreen<CovenantRepairGUIMenu> {
+	private final static HashMap<String, Object> guistate = CovenantRepairGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_repair;
+
+	public CovenantRepairGUIScreen(CovenantRepairGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 200 by 197; the background is drawn at that size.
+		this.f_97726_ = 200;
+		this.f_97727_ = 197;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("halo_mde:textures/screens/covenant_repair_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Tint reset and blending on before drawing the translucent and icon overlays.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/covenant_repair.png"));
+		this.m_93133_(ms, this.f_97735_ + 13, this.f_97736_ + 96, 0, 0, 175, 16, 175, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/covenant_translucent.png"));
+		// The translucent image is drawn here at 64 by 64, unlike the 32 by 32 used by the other
+		// screens.
+		this.m_93133_(ms, this.f_97735_ + 67, this.f_97736_ + 3, 0, 0, 64, 64, 64, 64);
+		RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/icon_energycell_plasma.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 40, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/icon_covenant_nanites.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 67, 0, 0, 16, 16, 16, 16);
+		// Blending is turned off after the last icon.
+		RenderSystem.m_69461_();
+		
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) closes through the player container so the server also closes the
+		// menu.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Text at 9,13 comes from SlotCheck0Procedure on every frame, with the player passed in;
+		// -12829636 is the ARGB int for dark grey.
+		this.f_96547_.m_92883_(poseStack, SlotCheck0Procedure.execute(world, x, y, z, entity), 9, 13, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_repair = Button.m_253074_(Component.m_237115_("gui.halo_mde.covenant_repair_gui.button_repair"), e -> {
+			// Button 0 is sent to the server and also handled locally at once.
+			HaloMdeMod.PACKET_HANDLER.sendToServer(new CovenantRepairGUIButtonMessage(0, x, y, z));
+			CovenantRepairGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 131, this.f_97736_ + 62, 56, 20).m_253136_();
+		// Stored under a fixed key in the static map that all instances share.
+		guistate.put("button:button_repair", button_repair);
+		this.m_142416_(button_repair);
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.halo_mde.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.halo_mde.procedures.AmmoCheckProcedure;
+import net.mcreator.halo_mde.procedures.CombatVisorCustodianDisplayOverlayIngameProcedure;
+import net.mcreator.halo_mde.procedures.DisplayCheckAmmoProcedure;
+import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
+import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber drawing kinetic ammo panels for the Custodian combat visor.
+ */
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class CustodianAmmoWarVisorOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      // Half the window size; offsets from here keep the panels in the same spot at any
+      // resolution.
+      int posX = w / 2;
+      int posY = h / 2;
+      Level world = null;
+      double x = 0.0D;
+      double y = 0.0D;
+      double z = 0.0D;
+      // Null until a player exists, and it is passed through as is.
+      Player entity = Minecraft.m_91087_().f_91074_;
+      if (entity != null) {
+         world = entity.f_19853_;
+         x = entity.m_20185_();
+         y = entity.m_20186_();
+         z = entity.m_20189_();
+      }
+
+      // Overlay render state is set up here and restored after the gated block on every path.
+      RenderSystem.m_69465_();
+      RenderSystem.m_69458_(false);
+      RenderSystem.m_69478_();
+      RenderSystem.m_157427_(GameRenderer::m_172817_);
+      RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+      // Every panel here depends on the Custodian visor check.
+      if (CombatVisorCustodianDisplayOverlayIngameProcedure.execute(entity)) {
+         // The off-hand check drives the right-side image, which matches the swapped text
+         // placement below.
+         if (OffDisplayCheckAmmoProcedure.execute(entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k4.png"));
+            Gui gui = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+         }
+
+         if (DisplayCheckAmmoProcedure.execute(entity)) {
+            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k4.png"));
+            Gui gui = Minecraft.m_91087_().f_91065_;
+            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+         }
+
+         if (OffDisplayCheckAmmoProcedure.execute(entity)) {
+            // The right-side text shows the off-hand count, keeping each value under its own
+            // panel.
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), OffAmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -3407894);
+         }
+
+         if (DisplayCheckAmmoProcedure.execute(entity)) {
+            // The left side shows the main-hand count; the colour constant is shared by both texts
+            // in this overlay.
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -3407894);
+         }
+      }
+
+      // Restore the state so drawing after this handler is unaffected.
+      RenderSystem.m_69458_(true);
+      RenderSystem.m_69453_();
+      RenderSystem.m_69482_();
+      RenderSystem.m_69461_();
+      RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
+   }
+}

@@ -1,0 +1,97 @@
+package net.mcreator.halo_mde.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.halo_mde.procedures.AmmoEnergyALLCheckOFFProcedure;
+import net.mcreator.halo_mde.procedures.AmmoEnergyALLCheckProcedure;
+import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
+import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
+import net.mcreator.halo_mde.procedures.WarVisorOrangeEnergyDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber; never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class OrangeEWarVisorOverlay {
+	/**
+	 * Runs before the vanilla HUD, so vanilla elements cover this overlay where they overlap.
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		// All placements are relative to the screen centre; posY 135 on a 270-high scaled window.
+		int posX = w / 2;
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// Null until a world is joined, and handed on unchecked to the procedures.
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+
+		// Global render state is changed here and restored at the end of the method.
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA,
+				GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+
+		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
+		// Shares the orange visor check with OrangeAWarVisorOverlay; the two differ only in which
+		// display checks they use.
+		if (WarVisorOrangeEnergyDisplayOverlayIngameProcedure.execute(entity)) {
+			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e1.png"));
+				// Right 64x64 sprite at native size.
+				Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
+			}
+
+			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e1.png"));
+				// Left mirror: 186 = 130 + 64 - 8, so the sprite appears left of centre.
+				Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
+			}
+			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
+				// The number is drawn inside the sprite at (148, 212), so it must come after the
+				// sprite.
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+
+						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -13312);
+			}
+			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+
+						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -13312);
+			}
+
+		}
+		// Undoes the depth and blend setup above on every path.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
+
+	}
+
+}

@@ -1,0 +1,36 @@
+package net.mcreator.halo_mde.potion;
+
+import net.mcreator.halo_mde.procedures.DigitalMercyTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful instant effect; same colour as the curse effect, its logic lives in a tick procedure.
+ */
+public class DigitalMercyMobEffect extends MobEffect {
+	public DigitalMercyMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16711783);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.halo_mde.digital_mercy";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// Runs every tick; the procedure receives the entity's level and the entity.
+		DigitalMercyTickProcedure.execute(entity.f_19853_, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

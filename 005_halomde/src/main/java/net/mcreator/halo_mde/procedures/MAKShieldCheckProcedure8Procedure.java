@@ -1,0 +1,33 @@
+package net.mcreator.halo_mde.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same test as the other MAK checks, with the bar at 20% of maxShields. An entity passing a higher
+ * bar also passes this one, so callers must order the checks.
+ */
+public class MAKShieldCheckProcedure8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// With maxShields 200 the threshold is 200 / 10 * 2 = 40. Because the checks overlap, any
+		// shields value above zero and at least 40 passes here.
+		if (((entity instanceof LivingEntity _level0 ? _level0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))
+				&& (entity instanceof LivingEntity _level1 ? _level1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("forge:mak_armors")))
+				&& 0.0 < (entity instanceof LivingEntity _level2 ? _level2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+						.m_128459_("shields") && (entity instanceof LivingEntity _level3 ? _level3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+								.m_128459_("shields") >= (entity instanceof LivingEntity _level4 ? _level4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
+										.m_128459_("maxShields")
+										/ 10 * 2)) {
+			return true;
+		}
+		return false;
+	}
+}

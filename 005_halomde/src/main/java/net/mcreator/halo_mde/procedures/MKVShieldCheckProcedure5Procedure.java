@@ -1,0 +1,29 @@
+package net.mcreator.halo_mde.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Half-shield check. It needs a shield_armor chest, an mkv helmet, shields above zero and at least
+ * maxShields / 10 * 5.
+ */
+public class MKVShieldCheckProcedure5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Example: maxShields 100 gives a threshold of 50. If maxShields is missing or zero, any
+		// positive shield value passes.
+		if ((((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))
+				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:mkv")))
+				&& 0 < (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")
+				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") >= (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41784_().m_128459_("maxShields") / 10 * 5)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.halo_mde.procedures;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Shows off-hand "mde_energy" as a whole number after a purple format code.
+ */
+public class OffAmmoEnergyCheckProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("\u00A75##").format((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("mde_energy")));
+	}
+}

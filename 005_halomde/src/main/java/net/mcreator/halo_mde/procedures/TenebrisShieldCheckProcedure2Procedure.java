@@ -1,0 +1,29 @@
+package net.mcreator.halo_mde.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Like the nine-tenths check but at eight tenths. With maxShields 100, shields must be at least
+ * 80; with 15, at least 12.
+ */
+public class TenebrisShieldCheckProcedure2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:shield_armor")))
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tenebris_hud")))
+				&& 0 < ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields"))
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) >= ((entity instanceof LivingEntity _entGetArmor
+						? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
+						: ItemStack.f_41583_).m_41784_().m_128459_("maxShields")) / 10 * 8) {
+			return true;
+		}
+		return false;
+	}
+}
