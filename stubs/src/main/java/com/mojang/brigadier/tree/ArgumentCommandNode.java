@@ -1,0 +1,40 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package com.mojang.brigadier.tree;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class ArgumentCommandNode<S, T> extends CommandNode<S> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	public ArgumentCommandNode(String name, ArgumentType<T> type, Command<S> command, Predicate<S> requirement) {
+		super(command, requirement);
+		this.name = name;
+		this.type = type;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+		int start = reader.getCursor();
+		try {
+			arguments.put(name, type.parse(reader));
+			if (!reader.canRead() || reader.peek() == ' ')
+				return true;
+		} catch (CommandSyntaxException e) {
+		}
+		reader.setCursor(start);
+		arguments.remove(name);
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.client.multiplayer;
+
+public class PlayerInfo {
+	private final int latency;
+
+	public PlayerInfo(int latency) {
+		this.latency = latency;
+	}
+
+	public int m_105330_() {
+		return latency;
+	}
+}

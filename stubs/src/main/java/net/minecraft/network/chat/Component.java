@@ -1,0 +1,15 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.network.chat;
+
+/** Chat text; the stand-in keeps it as plain text. */
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	String getString();
+}

@@ -1,0 +1,32 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	/** The operator level that the server gives this player; the one player of the stand-in is an operator. */
+	public int opLevel = 4;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	protected int m_8088_() {
+		return opLevel;
+	}
+
+	/** Sent to the player's client, which shows it. */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		net.minecraft.client.Minecraft.m_91087_().showMessage(message, actionBar);
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraftforge.standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.List;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+/**
+ * The example: starts the stand-in host with both mods, then reads lines from standard input.
+ * "/..." is typed in chat by the player, "key <mapping name>" presses a key mapping, "click <button
+ * id>" clicks a button on the open screen and "tick <n>" runs n ticks. After each line it prints what
+ * the player would see.
+ */
+public class Console {
+	private final Host host;
+	private final PrintStream out;
+	private int messagesShown;
+	private List<GuiGraphics.Text> overlaysShown = List.of();
+
+	public Console(Host host, PrintStream out) {
+		this.host = host;
+		this.out = out;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Host host = Host.start();
+		System.out.println("Loaded mods: " + String.join(", ", host.mods.keySet()));
+		Console console = new Console(host, System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine())
+			console.run(line.trim());
+	}
+
+	public void run(String line) {
+		if (line.isEmpty())
+			return;
+		out.println("> " + line);
+		try {
+			if (line.startsWith("/"))
+				host.command(line);
+			else if (line.startsWith("tick "))
+				host.tick(Integer.parseInt(line.substring(5).trim()));
+			else
+				out.println("Lines: /<command>, key <mapping name>, click <button id>, tick <n>");
+		} catch (RuntimeException e) {
+			out.println("Error: " + e);
+		}
+		show();
+	}
+
+	/** Prints the messages that came since the last line, and the overlays when what they draw has changed. */
+	private void show() {
+		List<String> messages = host.client.messages();
+		for (; messagesShown < messages.size(); messagesShown++)
+			out.println(messages.get(messagesShown));
+		List<GuiGraphics.Text> overlays = host.renderOverlays();
+		if (!overlays.equals(overlaysShown)) {
+			out.println("[overlays]");
+			overlays.forEach(text -> out.println("  " + text));
+			overlaysShown = overlays;
+		}
+	}
+}

@@ -1,0 +1,218 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraftforge.standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
+import net.minecraftforge.client.gui.overlay.ForgeGui;
+import net.minecraftforge.client.gui.overlay.IGuiOverlay;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for the host's loader and game: it loads the mods that META-INF/mods.toml names, as the
+ * loader does, posts the loading events in the host's order, then runs a server with one level and
+ * one joined player, and the client of that player, in this one process.
+ */
+public class Host {
+	/** The registries whose RegisterEvent comes first, in the host's order; the others follow in the order they were made. */
+	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid_type", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "potion", "particle_type", "block_entity_type", "menu");
+	private static Host current;
+	public final Map<String, Object> mods = new LinkedHashMap<>();
+	public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
+	public final Map<ResourceLocation, IGuiOverlay> overlays = new LinkedHashMap<>();
+	public MinecraftServer server;
+	public ServerLevel level;
+	public ServerPlayer player;
+	public Minecraft client;
+
+	public static Host get() {
+		return current;
+	}
+
+	/** The running host, started on the first call: the mods load once per process. */
+	public static synchronized Host started() {
+		return current != null ? current : start();
+	}
+
+	/** Loads both mods, joins the player and returns the running host. */
+	public static Host start() {
+		Host host = new Host();
+		current = host;
+		host.load();
+		host.joinPlayer();
+		return host;
+	}
+
+	private void load() {
+		Map<String, Class<?>> modClasses = new LinkedHashMap<>();
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String modid : scanMods(modClasses, subscribers)) {
+			Class<?> modClass = modClasses.get(modid);
+			if (modClass == null)
+				throw new IllegalStateException("mods.toml names mod " + modid + " but no class has @Mod(\"" + modid + "\")");
+			IEventBus bus = new EventBus();
+			modBuses.put(modid, bus);
+			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+			try {
+				mods.put(modid, modClass.getConstructor().newInstance());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not construct mod " + modid, e);
+			} finally {
+				FMLJavaModLoadingContext.set(null);
+			}
+			for (Class<?> subscriber : subscribers) {
+				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				if (ownerOf(subscriber, info, modClasses).equals(modid))
+					(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
+		}
+		for (ForgeRegistry<?> registry : registriesInOrder())
+			postModBus(new RegisterEvent(registry));
+		postSetup(new FMLCommonSetupEvent());
+		modBuses.forEach((modid, bus) -> bus.post(new RegisterGuiOverlaysEvent(modid, overlays)));
+		postSetup(new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+	}
+
+	private List<ForgeRegistry<?>> registriesInOrder() {
+		List<ForgeRegistry<?>> registries = ForgeRegistry.all();
+		registries.sort((a, b) -> Integer.compare(rank(a), rank(b)));
+		return registries;
+	}
+
+	private static int rank(ForgeRegistry<?> registry) {
+		int index = REGISTRY_ORDER.indexOf(registry.getRegistryName().m_135815_());
+		return index < 0 ? REGISTRY_ORDER.size() : index;
+	}
+
+	/** Posts a loading event on every mod bus, then runs the work that the mods queued on it. */
+	private void postSetup(ParallelDispatchEvent event) {
+		postModBus(event);
+		event.runQueuedWork();
+	}
+
+	public void postModBus(Event event) {
+		modBuses.values().forEach(bus -> bus.post(event));
+	}
+
+	private void joinPlayer() {
+		for (SimpleChannel channel : NetworkRegistry.channels())
+			if (!channel.accepts())
+				throw new IllegalStateException("Channel " + channel.getName() + " refused the connection: protocol versions differ");
+		player = new ServerPlayer(server, level);
+		level.m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		client = new Minecraft();
+		ClientLevel clientLevel = new ClientLevel();
+		LocalPlayer localPlayer = new LocalPlayer(clientLevel);
+		localPlayer.m_20084_(player.m_20148_());
+		clientLevel.m_7967_(localPlayer);
+		ClientPacketListener connection = new ClientPacketListener();
+		connection.addPlayer(player.m_20148_(), new PlayerInfo(0));
+		client.connect(clientLevel, localPlayer, connection);
+	}
+
+	/** Runs game ticks: the server's, then the client's. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.f_91073_.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	/** The player types a command in chat. */
+	public int command(String line) {
+		return server.m_129892_().m_230957_(player.m_20203_(), line);
+	}
+
+	/** Draws every registered overlay on a screen of the usual size and returns the texts drawn. */
+	public List<GuiGraphics.Text> renderOverlays() {
+		GuiGraphics graphics = new GuiGraphics();
+		ForgeGui gui = new ForgeGui(client);
+		overlays.values().forEach(overlay -> overlay.render(gui, graphics, 0, 427, 240));
+		return graphics.texts();
+	}
+
+	/** The mods that the mod files name, in their order; fills the @Mod and @Mod.EventBusSubscriber classes found beside them. */
+	private static List<String> scanMods(Map<String, Class<?>> modClasses, List<Class<?>> subscribers) {
+		List<String> modids = new ArrayList<>();
+		Pattern modIdLine = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+		try {
+			ClassLoader loader = Host.class.getClassLoader();
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				try (InputStream in = url.openStream()) {
+					Matcher m = modIdLine.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (m.find())
+						modids.add(m.group(1));
+				}
+				Path root = Paths.get(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+						Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+						if (type.isAnnotationPresent(Mod.class))
+							modClasses.put(type.getAnnotation(Mod.class).value(), type);
+						if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+							subscribers.add(type);
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Could not read the mod files", e);
+		}
+		return modids;
+	}
+
+	/** A subscriber belongs to the mod it names, else to the mod whose @Mod class shares its package. */
+	private static String ownerOf(Class<?> subscriber, Mod.EventBusSubscriber info, Map<String, Class<?>> modClasses) {
+		if (!info.modid().isEmpty())
+			return info.modid();
+		for (Map.Entry<String, Class<?>> e : modClasses.entrySet())
+			if (subscriber.getName().startsWith(e.getValue().getPackageName() + "."))
+				return e.getKey();
+		return modClasses.keySet().iterator().next();
+	}
+}
