@@ -1,5 +1,14 @@
 package net.mcreator.halo_mde;
 
+import net.mcreator.halo_mde.init.HaloMdeModSounds;
+import net.mcreator.halo_mde.init.HaloMdeModEnchantments;
+import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import net.mcreator.halo_mde.init.HaloMdeModPotions;
+import net.mcreator.halo_mde.init.HaloMdeModFluids;
+import net.mcreator.halo_mde.init.HaloMdeModFluidTypes;
+import net.mcreator.halo_mde.init.HaloMdeModFeatures;
+import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -29,6 +38,15 @@ public class HaloMdeMod {
 	public HaloMdeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModEntities.REGISTRY.register(bus);
+		HaloMdeModParticleTypes.REGISTRY.register(bus);
+		HaloMdeModSounds.REGISTRY.register(bus);
+		HaloMdeModEnchantments.REGISTRY.register(bus);
+		HaloMdeModMobEffects.REGISTRY.register(bus);
+		HaloMdeModPotions.REGISTRY.register(bus);
+		HaloMdeModFluids.REGISTRY.register(bus);
+		HaloMdeModFluidTypes.REGISTRY.register(bus);
+		HaloMdeModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

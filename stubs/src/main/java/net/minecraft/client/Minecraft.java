@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -17,11 +18,28 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public final Options f_91066_ = new Options();
 	public final Font f_91062_ = new Font();
+	public final net.minecraft.client.renderer.GameRenderer f_91063_ = new net.minecraft.client.renderer.GameRenderer();
 	private ClientPacketListener connection;
 	private final List<String> messages = new ArrayList<>();
 
+	/** The open screen, or null in the game. */
+	public Screen f_91080_;
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
 	public Minecraft() {
 		instance = this;
+	}
+
+	/** How far the frame is between two ticks; the stand-in draws no frames, so always at a whole tick. */
+	public float getPartialTick() {
+		return 0.0F;
 	}
 
 	public static Minecraft m_91087_() {

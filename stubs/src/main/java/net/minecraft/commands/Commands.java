@@ -7,8 +7,17 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.server.commands.EffectCommands;
+import net.minecraft.server.commands.TeamCommand;
+
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** The host's own commands come first; the mods add theirs with RegisterCommandsEvent. */
+	public Commands() {
+		TeamCommand.register(dispatcher);
+		EffectCommands.register(dispatcher);
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -13,6 +14,7 @@ public class MinecraftServer {
 	private int tickCount;
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
+	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerLevel overworld = new ServerLevel(this);
 
 	public PlayerList m_6846_() {
@@ -21,6 +23,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public Scoreboard m_129896_() {
+		return scoreboard;
 	}
 
 	public Commands m_129892_() {
@@ -38,5 +44,11 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		f_129748_[tickCount % 100] = System.nanoTime() - start;
 		tickCount++;
+	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

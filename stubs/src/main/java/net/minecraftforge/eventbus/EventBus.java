@@ -3,12 +3,14 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -38,6 +40,8 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.type().isInstance(event) || (event.isCanceled() && !listener.info().receiveCanceled()))
+				continue;
+			if (event instanceof GenericEvent<?> generic && listener.method().getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> wanted && wanted != generic.getGenericType())
 				continue;
 			try {
 				listener.method().invoke(listener.owner(), event);

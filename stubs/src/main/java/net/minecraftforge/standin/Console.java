@@ -20,10 +20,13 @@ public class Console {
 	private final PrintStream out;
 	private int messagesShown;
 	private List<GuiGraphics.Text> overlaysShown = List.of();
+	private java.util.Map<String, Integer> inventoryShown;
+	private java.util.Map<String, Integer> effectsShown = java.util.Map.of();
 
 	public Console(Host host, PrintStream out) {
 		this.host = host;
 		this.out = out;
+		this.inventoryShown = inventory();
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -63,5 +66,41 @@ public class Console {
 			overlays.forEach(text -> out.println("  " + text));
 			overlaysShown = overlays;
 		}
+		java.util.Map<String, Integer> inventory = inventory();
+		java.util.Set<String> items = new java.util.TreeSet<>(inventory.keySet());
+		items.addAll(inventoryShown.keySet());
+		for (String item : items) {
+			int change = inventory.getOrDefault(item, 0) - inventoryShown.getOrDefault(item, 0);
+			if (change != 0)
+				out.println("[inventory] " + (change > 0 ? "+" : "") + change + " " + item);
+		}
+		inventoryShown = inventory;
+		java.util.Map<String, Integer> effects = effects();
+		effectsShown.forEach((effect, amplifier) -> {
+			if (!amplifier.equals(effects.get(effect)))
+				out.println("[effects] -" + effect);
+		});
+		effects.forEach((effect, amplifier) -> {
+			if (!amplifier.equals(effectsShown.get(effect)))
+				out.println("[effects] +" + effect + " (amplifier " + amplifier + ")");
+		});
+		effectsShown = effects;
+	}
+
+	/** The player's active effects, with their amplifiers. */
+	private java.util.Map<String, Integer> effects() {
+		java.util.Map<String, Integer> effects = new java.util.TreeMap<>();
+		for (net.minecraft.world.effect.MobEffectInstance instance : host.player.m_21220_())
+			effects.put(String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_())), instance.m_19564_());
+		return effects;
+	}
+
+	/** How many of each item (with its tag) the player holds, over all inventory slots. */
+	private java.util.Map<String, Integer> inventory() {
+		java.util.Map<String, Integer> counts = new java.util.TreeMap<>();
+		for (net.minecraft.world.item.ItemStack stack : host.player.m_150109_().allStacks())
+			if (!stack.m_41619_())
+				counts.merge(stack.m_41720_() + (stack.m_41782_() ? " " + stack.m_41783_() : ""), stack.m_41613_(), Integer::sum);
+		return counts;
 	}
 }

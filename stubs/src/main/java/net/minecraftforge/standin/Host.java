@@ -32,8 +32,10 @@ import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -59,6 +61,11 @@ public class Host {
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public final Map<ResourceLocation, IGuiOverlay> overlays = new LinkedHashMap<>();
+	public final Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.level.block.Block, net.minecraft.client.color.block.BlockColor> blockColors = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.level.ItemLike, net.minecraft.client.color.item.ItemColor> itemColors = new LinkedHashMap<>();
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
@@ -102,13 +109,20 @@ public class Host {
 			for (Class<?> subscriber : subscribers) {
 				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				if (ownerOf(subscriber, info, modClasses).equals(modid))
-					(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
+					(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(initialized(subscriber));
 			}
 		}
 		for (ForgeRegistry<?> registry : registriesInOrder())
 			postModBus(new RegisterEvent(registry));
+		postModBus(new RegisterCapabilitiesEvent());
+		postModBus(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 		postSetup(new FMLCommonSetupEvent());
 		modBuses.forEach((modid, bus) -> bus.post(new RegisterGuiOverlaysEvent(modid, overlays)));
+		postModBus(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
+		postModBus(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(itemColors));
+		postModBus(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(particleProviders));
+		postModBus(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		postModBus(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		postSetup(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		level = server.m_129783_();
@@ -151,6 +165,36 @@ public class Host {
 		ClientPacketListener connection = new ClientPacketListener();
 		connection.addPlayer(player.m_20148_(), new PlayerInfo(0));
 		client.connect(clientLevel, localPlayer, connection);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/**
+	 * The player respawns after death (wasDeath) or on coming back from the End: as the game does, a new
+	 * ServerPlayer is made from the old one (PlayerEvent.Clone), the client gets a new LocalPlayer, and
+	 * PlayerRespawnEvent follows once the new player is in the level.
+	 */
+	public ServerPlayer respawn(boolean wasDeath) {
+		ServerPlayer old = player;
+		level.removeEntity(old);
+		player = new ServerPlayer(server, level);
+		player.m_20084_(old.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		List<ServerPlayer> players = server.m_6846_().m_11314_();
+		players.set(players.indexOf(old), player);
+		ClientLevel clientLevel = client.f_91073_;
+		clientLevel.removeEntity(client.f_91074_);
+		LocalPlayer localPlayer = new LocalPlayer(clientLevel);
+		localPlayer.m_20084_(player.m_20148_());
+		clientLevel.m_7967_(localPlayer);
+		client.f_91074_ = localPlayer;
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !wasDeath));
+		return player;
+	}
+
+	/** Makes the renderer registered for an entity type, baking its models from the registered layers. */
+	public net.minecraft.client.renderer.entity.EntityRenderer<?> entityRenderer(net.minecraft.world.entity.EntityType<?> type) {
+		return entityRenderers.get(type).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layerDefinitions));
 	}
 
 	/** Runs game ticks: the server's, then the client's. */
@@ -163,6 +207,11 @@ public class Host {
 		}
 	}
 
+	/** Something hurts the player with damage of the given type, as the game does: true when the hit went through. */
+	public boolean hurtPlayer(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type, float amount) {
+		return player.m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(type)), amount);
+	}
+
 	/** The player types a command in chat. */
 	public int command(String line) {
 		return server.m_129892_().m_230957_(player.m_20203_(), line);
@@ -172,8 +221,34 @@ public class Host {
 	public List<GuiGraphics.Text> renderOverlays() {
 		GuiGraphics graphics = new GuiGraphics();
 		ForgeGui gui = new ForgeGui(client);
-		overlays.values().forEach(overlay -> overlay.render(gui, graphics, 0, 427, 240));
+		com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
+		if (!MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, graphics, 0)))
+			overlays.values().forEach(overlay -> overlay.render(gui, graphics, 0, 427, 240));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Post(window, graphics, 0));
 		return graphics.texts();
+	}
+
+	/**
+	 * The player opens the creative inventory: every tab builds its entries, as the host does at that
+	 * point. Returns each tab's entries by tab id, in the order the tabs were registered.
+	 */
+	public Map<ResourceLocation, List<net.minecraft.world.item.ItemStack>> openCreativeInventory() {
+		Map<ResourceLocation, List<net.minecraft.world.item.ItemStack>> contents = new LinkedHashMap<>();
+		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistry.get(net.minecraft.core.registries.Registries.f_279569_);
+		net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters parameters = new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(player.opLevel >= 2);
+		for (ResourceLocation id : tabs.getKeys()) {
+			net.minecraft.world.item.CreativeModeTab tab = tabs.getValue(id);
+			tab.buildContents(parameters);
+			contents.put(id, tab.getDisplayItems());
+		}
+		return contents;
+	}
+
+	/** How many ticks the stack burns in a furnace, as the mods answer FurnaceFuelBurnTimeEvent (0: not a fuel). */
+	public int burnTime(net.minecraft.world.item.ItemStack stack) {
+		net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent event = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(stack, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	/** The mods that the mod files name, in their order; fills the @Mod and @Mod.EventBusSubscriber classes found beside them. */
@@ -204,6 +279,15 @@ public class Host {
 			throw new IllegalStateException("Could not read the mod files", e);
 		}
 		return modids;
+	}
+
+	/** The loader initializes each subscriber class as it registers it, so its static fields (game rules, ...) are made then. */
+	private static Class<?> initialized(Class<?> subscriber) {
+		try {
+			return Class.forName(subscriber.getName(), true, subscriber.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** A subscriber belongs to the mod it names, else to the mod whose @Mod class shares its package. */

@@ -3,8 +3,20 @@ package net.mcreator.halo_mde.procedures;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class CasteCheckProcedure {
+	// Joined to the player tick (nothing called it), the way the sibling tick handlers subscribe.
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
 	/**
 	 * Removes the trait effects unless the custodian allowance is active. It also recomputes the
 	 * "isMachine" and "isPrevalent" flags from the current effects each time it runs.

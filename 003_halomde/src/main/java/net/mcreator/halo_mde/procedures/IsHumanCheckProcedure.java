@@ -3,12 +3,24 @@ package net.mcreator.halo_mde.procedures;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Writes the persistent "isHuman" flag: false if the entity has any listed traits or doppelganger
  * effect, otherwise true.
  */
+@Mod.EventBusSubscriber
 public class IsHumanCheckProcedure {
+	// Joined to the player tick (nothing called it), the way the sibling tick handlers subscribe.
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -26,6 +26,7 @@ import net.mcreator.halo_mde.world.inventory.MAKGeneratorGUIMenu;
 import net.mcreator.halo_mde.world.inventory.MAKRepairGUIMenu;
 import net.mcreator.halo_mde.world.inventory.RadioactiveGUIMenu;
 import net.mcreator.halo_mde.world.inventory.RationCaseGUIMenu;
+import net.mcreator.halo_mde.world.inventory.SettingsMenuGUIMenu;
 import net.mcreator.halo_mde.world.inventory.WormholeStorageGUIMenu;
 import net.mcreator.halo_mde.world.inventory.YagChargeGuiMenu;
 import net.mcreator.halo_mde.world.inventory.YagGeneratorGUIMenu;
@@ -102,4 +103,5 @@ public class HaloMdeModMenus {
 	 * entry means adding one line of the same shape with a new unique path.
 	 */
 	public static final RegistryObject<MenuType<AIBenchUIMenu>> AI_BENCH_UI = REGISTRY.register("ai_bench_ui", () -> IForgeMenuType.create(AIBenchUIMenu::new));
+	public static final RegistryObject<MenuType<SettingsMenuGUIMenu>> SETTINGS_MENU_GUI = REGISTRY.register("settings_menu_gui", () -> IForgeMenuType.create(SettingsMenuGUIMenu::new));
 }

@@ -56,14 +56,14 @@ public class AimaslyrIgnoreProcedure {
 				// The Nemesis chestplate gets its own pair of action-bar messages. Every other
 				// tagged chestplate falls to the else branch.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.NEMESIS_ARMOR_CHESTPLATE.get()) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74They tried"), true);
-					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74No."), true);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != HaloMdeModItems.NEMESIS_ARMOR_CHESTPLATE.get()) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A73Damage ignored"), true);
-					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A73Digital Shields have ignored the damage this time"), true);
 				}
 				ShieldParticlesProcedure.execute(entity);

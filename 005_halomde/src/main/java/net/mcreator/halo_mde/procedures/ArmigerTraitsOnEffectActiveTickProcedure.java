@@ -21,7 +21,7 @@ public class ArmigerTraitsOnEffectActiveTickProcedure {
 			_player.m_36324_().m_38705_(20);
 		// A 60-tick effect refreshed each tick never runs out while the trait is active, and ends
 		// about 3 seconds after it stops.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 0, false, false));
 	}
 }

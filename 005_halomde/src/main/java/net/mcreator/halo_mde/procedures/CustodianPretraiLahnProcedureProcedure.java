@@ -15,9 +15,9 @@ public class CustodianPretraiLahnProcedureProcedure {
 		// Removal runs before the add, so the two trait effects never both remain after this call.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(HaloMdeModMobEffects.MAEK_TRAITS.get());
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.PRETRAI_LAHN_TRAITS.get(), 999999, 0, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 999999, 0, false, false));
 	}
 }

@@ -1,12 +1,24 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Runs every advancement check for one entity in a fixed order. A null entity returns before any
  * check runs, so the checks below always receive a non-null entity.
  */
+@Mod.EventBusSubscriber
 public class MDEAdvancementHandlerProcedure {
+	// Joined to the player tick (nothing called it), the way the sibling tick handlers subscribe.
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

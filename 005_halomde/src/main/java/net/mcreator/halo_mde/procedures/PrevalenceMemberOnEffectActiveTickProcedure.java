@@ -12,7 +12,7 @@ public class PrevalenceMemberOnEffectActiveTickProcedure {
 			return;
 		// Applies CUSTODIAN_ALLOWANCE at amplifier 2 for 99999 ticks with both boolean flags
 		// false, and only on the server side of a living entity.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 99999, 2, (false), (false)));
 	}
 }

@@ -54,14 +54,14 @@ public class ShieldParticlesProcedure {
 					// the position are the x, y and z spread, then speed, then count. The "normal"
 					// mode lets each client apply its own particle settings. Permission level 4
 					// lets the command pass the particle command's permission check. Nothing runs
-					// when _ent.f_19853_.m_5776_() is true or m_20194_() is null. Every block
+					// when _ent.m_9236_().m_5776_() is true or m_20194_() is null. Every block
 					// below repeats this pattern; only the particle type, offset, spread, speed
 					// and count change.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_blue ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -70,11 +70,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_cyan ~ ~1 ~ 0.36 0.5 0.36 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -85,11 +85,11 @@ public class ShieldParticlesProcedure {
 					// The low tier here uses the widest spread, 0.45, against 0.36 for the middle
 					// tier and 0.25 for the top tier. The cloud therefore widens as shields fall.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_white ~ ~1 ~ 0.45 0.5 0.45 1 6 normal");
 				}
 			}
@@ -103,11 +103,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_blue ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -116,11 +116,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_forerunner ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -129,11 +129,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_white ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			}
@@ -144,11 +144,11 @@ public class ShieldParticlesProcedure {
 			if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:sentinels")))) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_forerunner ~ ~1 ~ 0.15 0.5 0.15 1 1 normal");
 				}
 				// Non-sentinel tier colours run blue, rose, red, all with spread 0.3 and count 9.
@@ -158,11 +158,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_blue ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -171,11 +171,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_rose ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -184,11 +184,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_red ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 					}
 				}
@@ -207,11 +207,11 @@ public class ShieldParticlesProcedure {
 									: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 						{
 							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 								_ent.m_20194_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+												_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"particle halo_mde:hard_light_blue ~ ~0.2 ~ 0.3 0.5 0.3 1 9 normal");
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -220,11 +220,11 @@ public class ShieldParticlesProcedure {
 									: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 						{
 							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 								_ent.m_20194_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+												_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"particle halo_mde:hard_light_forerunner ~ ~0.2 ~ 0.3 0.5 0.3 1 9 normal");
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -233,11 +233,11 @@ public class ShieldParticlesProcedure {
 									: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 						{
 							Entity _ent = entity;
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 								_ent.m_20194_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-												_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+												_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 										"particle halo_mde:hard_light_white ~ ~0.2 ~ 0.3 0.5 0.3 1 9 normal");
 						}
 					}
@@ -249,11 +249,11 @@ public class ShieldParticlesProcedure {
 				// Mak always emits a thin base layer first (spread 0.15, count 1), before the tier
 				// chain. It appears even when shields fall in the gap between 4/10 and 5/10.
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"particle halo_mde:hard_light_mak ~ ~1 ~ 0.15 0.5 0.15 1 1 normal");
 			}
 			// Mak tier colours run mak, forerunner, white, each with spread 0.3 and count 9.
@@ -263,11 +263,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_mak ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -276,11 +276,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_forerunner ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -289,11 +289,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_white ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			}
@@ -303,11 +303,11 @@ public class ShieldParticlesProcedure {
 				// Ancestor mirrors the mak layout: an amber base layer with count 1 on every call,
 				// then the tier chain.
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"particle halo_mde:hard_light_amber ~ ~1 ~ 0.15 0.5 0.15 1 1 normal");
 			}
 			// Ancestor tier colours run amber, yellow, then yellow plus white at the low tier.
@@ -317,11 +317,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_amber ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -330,11 +330,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_yellow ~ ~1 ~ 0.3 0.5 0.3 1 9 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -345,22 +345,22 @@ public class ShieldParticlesProcedure {
 					// The low tier emits two layers: six yellow particles, then the white one
 					// below. Its yellow layer uses count 6, against 9 in the two upper tiers.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_yellow ~ ~1 ~ 0.3 0.5 0.3 1 6 normal");
 				}
 				{
 					// This single white particle is what marks the low tier apart from the middle
 					// tier's yellow.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_white ~ ~1 ~ 0.3 0.5 0.3 1 1 normal");
 				}
 			}
@@ -374,11 +374,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_amber ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -387,11 +387,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_yellow ~ ~1 ~ 0.36 0.5 0.36 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -403,22 +403,22 @@ public class ShieldParticlesProcedure {
 					// 0.36, count 6). It differs from the middle tier only by the extra white
 					// particle that follows.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_yellow ~ ~1 ~ 0.36 0.5 0.36 1 6 normal");
 				}
 				{
 					// The one white particle uses the wider 0.45 spread, the same width the blue
 					// branch uses for its low tier.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:light_trails_white ~ ~1 ~ 0.45 0.5 0.45 1 1 normal");
 				}
 			}
@@ -434,11 +434,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_blue ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -447,11 +447,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_custodian ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -460,11 +460,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_lime ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -473,11 +473,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 3) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_lime ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				}
@@ -486,20 +486,20 @@ public class ShieldParticlesProcedure {
 					// and hard_light_white (count 6) in a tight 0.25 spread. This includes shields
 					// in the gap between 4/10 and 5/10, where no tier particle is emitted.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails ~ ~1 ~ 0.25 0.5 0.25 1 3 normal");
 				}
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_white ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if (entity instanceof YpiretisEntity) {
@@ -512,11 +512,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_blue ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -525,11 +525,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_custodian ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -538,11 +538,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_lime ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -551,11 +551,11 @@ public class ShieldParticlesProcedure {
 								: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 3) {
 					{
 						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"particle halo_mde:hard_light_lime ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 					}
 				}
@@ -564,20 +564,20 @@ public class ShieldParticlesProcedure {
 					// each. That gives a larger, more even cloud than the 0.25 by 0.5 box used for
 					// other wearers.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_white ~ ~1 ~ 0.75 0.75 0.75 1 3 normal");
 				}
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails ~ ~1 ~ 0.75 0.75 0.75 1 3 normal");
 				}
 			}
@@ -591,11 +591,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails_3 ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -604,11 +604,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails_6 ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -617,11 +617,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 4) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			}
@@ -630,20 +630,20 @@ public class ShieldParticlesProcedure {
 				// none did: pretreqyo_data with count 6, then hard_light_red with count 9. A
 				// tenebris wearer therefore always shows at least these 15 particles per call.
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"particle halo_mde:pretreqyo_data ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"particle halo_mde:hard_light_red ~ ~1 ~ 0.25 0.5 0.25 1 9 normal");
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -656,11 +656,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 6) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_mak ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -669,11 +669,11 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 5) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_blue ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -684,20 +684,20 @@ public class ShieldParticlesProcedure {
 					// The low tier emits two layers: six forerunner particles, then three
 					// data_trails below.
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_forerunner ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails ~ ~1 ~ 0.25 0.5 0.25 1 3 normal");
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -706,20 +706,20 @@ public class ShieldParticlesProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128459_("maxShields") / 10 * 3) {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:hard_light_white ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 								"particle halo_mde:data_trails ~ ~1 ~ 0.25 0.5 0.25 1 6 normal");
 				}
 			}
@@ -727,20 +727,20 @@ public class ShieldParticlesProcedure {
 				// These trailing layers run after the tier chain whatever the shield level:
 				// data_trails_7 and hard_light_mak, each with count 3.
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"particle halo_mde:data_trails_7 ~ ~1 ~ 0.25 0.5 0.25 1 3 normal");
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"particle halo_mde:hard_light_mak ~ ~1 ~ 0.25 0.5 0.25 1 3 normal");
 			}
 		}

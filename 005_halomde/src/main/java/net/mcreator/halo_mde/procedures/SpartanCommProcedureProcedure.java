@@ -13,7 +13,7 @@ public class SpartanCommProcedureProcedure {
 		// hours at 20 ticks per second.
 		RemoveCombatCommProcedureProcedure.execute(entity);
 		RemoveSpeciesCommProcedureProcedure.execute(entity);
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SPARTAN_TRAITS.get(), 999999, 0, false, false));
 	}
 }

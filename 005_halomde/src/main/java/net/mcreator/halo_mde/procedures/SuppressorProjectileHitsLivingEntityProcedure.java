@@ -10,7 +10,7 @@ public class SuppressorProjectileHitsLivingEntityProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// On the client side nothing is done, so the removal comes only from the server.
-		if (!immediatesourceentity.f_19853_.m_5776_())
+		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 	}
 }

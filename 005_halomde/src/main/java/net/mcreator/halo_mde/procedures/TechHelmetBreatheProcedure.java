@@ -21,7 +21,7 @@ public class TechHelmetBreatheProcedure {
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:tech_helmets")))) {
 			// The effect lasts 65 ticks and is reapplied while the tag still matches. It is added
 			// only on the server.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 65, 0, false, false));
 			// Runs on both sides and resets air to 300 on every call.
 			entity.m_20301_(300);

@@ -16,7 +16,7 @@ public class TenebrisCommProcedureProcedure {
 		RemoveSpeciesCommProcedureProcedure.execute(entity);
 		// A duration of 999999 ticks is roughly 13.9 hours at 20 ticks per second.
 		// TechHelmetNegateDamage checks for this effect.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.TENEBRIS_TRAITS.get(), 999999, 0, false, false));
 	}
 }

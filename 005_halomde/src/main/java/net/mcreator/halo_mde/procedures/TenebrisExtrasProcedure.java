@@ -42,9 +42,9 @@ public class TenebrisExtrasProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((HaloMdeModMobEffects.TENEBRIS_TRAITS.get())) : false)) {
 			// Effect grants are server-side only; the client skips them and relies on the server
 			// to sync the effect.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 65, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 65, 0, false, false));
 			if (entity instanceof Player _player) {
 				// Values of 20 are set every tick, so the player's food stays pinned whatever they
@@ -59,9 +59,9 @@ public class TenebrisExtrasProcedure {
 				Entity _ent = entity;
 				// The command needs a server and a non-client level; on the client, or without a
 				// server, no cold resistance is given.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							("/effect give @s cofh_core:cold_resistance 3 " + 0 + " " + true));
 			}
 			// These removals run on both sides each tick, so any of these effects is stripped
@@ -97,9 +97,9 @@ public class TenebrisExtrasProcedure {
 			}
 			{
 				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							("/effect give @s cofh_core:cold_resistance 3 " + 0 + " " + true));
 			}
 		}

@@ -20,6 +20,29 @@ public class GuiGraphics {
 		return x + font.m_92895_(text);
 	}
 
+	public int m_280614_(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {
+		return m_280056_(font, text.getString(), x, y, color, dropShadow);
+	}
+
+	/** A tooltip is drawn at the mouse; it is recorded as a text there. */
+	public void m_280557_(Font font, net.minecraft.network.chat.Component text, int mouseX, int mouseY) {
+		m_280056_(font, text.getString(), mouseX, mouseY, 0xFFFFFF, true);
+	}
+
+	public record Image(net.minecraft.resources.ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	private final List<Image> images = new ArrayList<>();
+
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		images.add(new Image(texture, x, y, width, height));
+	}
+
+	/** The images drawn, in order. */
+	public List<Image> images() {
+		return images;
+	}
+
 	public List<Text> texts() {
 		return texts;
 	}

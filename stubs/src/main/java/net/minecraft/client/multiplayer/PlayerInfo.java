@@ -11,4 +11,8 @@ public class PlayerInfo {
 	public int m_105330_() {
 		return latency;
 	}
+
+	public net.minecraft.world.level.GameType m_105325_() {
+		return net.minecraft.world.level.GameType.SURVIVAL;
+	}
 }

@@ -10,6 +10,14 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super(level);
 	}
 
+	/** Closes the menu on the server too, and the screen. */
+	@Override
+	public void m_6915_() {
+		net.minecraftforge.standin.Host.get().player.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Minecraft.m_91087_().showMessage(message, actionBar);

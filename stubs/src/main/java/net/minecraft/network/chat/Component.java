@@ -7,6 +7,14 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

@@ -7,6 +7,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = f_8906_;
+	public final java.util.Set<net.minecraft.resources.ResourceLocation> recipes = new java.util.HashSet<>();
 	/** The operator level that the server gives this player; the one player of the stand-in is an operator. */
 	public int opLevel = 4;
 
@@ -28,5 +32,15 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		net.minecraft.client.Minecraft.m_91087_().showMessage(message, actionBar);
+	}
+
+	public void m_7902_(net.minecraft.resources.ResourceLocation[] ids) {
+		recipes.addAll(java.util.List.of(ids));
+	}
+
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
+
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 }

@@ -12,4 +12,8 @@ public class PlayerList {
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
+
+	public void m_240416_(net.minecraft.network.chat.Component message, boolean actionBar) {
+		players.forEach(player -> player.m_5661_(message, actionBar));
+	}
 }

@@ -4,12 +4,19 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.Team;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private Level level;
 	private UUID uuid = UUID.randomUUID();
@@ -18,10 +25,27 @@ public abstract class Entity {
 	private double z;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
+	public float f_19857_;
+	public float f_19858_;
 
 	public Entity(EntityType<?> type, Level level) {
+		super(Entity.class);
 		this.type = type;
 		this.level = level;
+		gatherCapabilities();
+	}
+
+	/** Saves what stays with the entity: Forge's persistent data and the attached capabilities. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData.m_128431_().clear();
+		persistentData.m_128391_(tag.m_128469_("ForgeData"));
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	public EntityType<?> m_6095_() {
@@ -30,6 +54,10 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public Level level() {
+		return m_9236_();
 	}
 
 	public void setLevel(Level level) {
@@ -50,6 +78,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public net.minecraft.core.BlockPos m_20183_() {
+		return net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -66,6 +98,45 @@ public abstract class Entity {
 		return z;
 	}
 
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	private int remainingFireTicks;
+
+	/** Sets the entity on fire for the given seconds, unless it already burns longer. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	private int airSupply = 300;
+	private int ticksFrozen;
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int air) {
+		this.airSupply = air;
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticks) {
+		this.ticksFrozen = ticks;
+	}
+
+	public double m_20238_(Vec3 pos) {
+		double dx = m_20185_() - pos.f_82479_, dy = m_20186_() - pos.f_82480_, dz = m_20189_() - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** Forge's data that stays with the entity. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -80,7 +151,164 @@ public abstract class Entity {
 		return 0;
 	}
 
+	public MinecraftServer m_20194_() {
+		return level.m_7654_();
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(f_19858_, f_19857_);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(f_19857_);
+	}
+
+	public String m_6302_() {
+		return uuid.toString();
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(m_6302_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public Team m_5647_() {
+		Scoreboard scoreboard = level.m_6188_();
+		return scoreboard == null ? null : scoreboard.m_83500_(m_6302_());
+	}
+
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	private boolean noGravity;
+	private boolean onGround = true;
+	public float f_19789_;
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** The stand-in's level has no terrain to fall through: entities stand on the ground unless set otherwise. */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public void m_183634_() {
+		f_19789_ = 0;
+	}
+
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public float getYRot() {
+		return f_19857_;
+	}
+
+	public float getXRot() {
+		return f_19858_;
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public void m_146870_() {
+		removed = true;
+		if (m_9236_() != null)
+			m_9236_().removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public float m_20206_() {
+		return m_6095_() == null ? 1.8f : m_6095_().m_20679_();
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
+	private boolean shiftKeyDown;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public boolean isShiftKeyDown() {
+		return m_6144_();
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	private boolean silent;
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public double m_20188_() {
+		return m_20186_() + m_20206_() * 0.85F;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(f_19858_);
+		double yaw = Math.toRadians(-f_19857_);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

@@ -1,10 +1,181 @@
 // Stand-in for the host (the game and its mod loader): only what the mods call.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes;
+
+	/** The attributes are those of the type (DefaultAttributes); the entity starts at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	private final java.util.EnumMap<EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(EquipmentSlot.class);
+
+	/** The stack worn or held in the slot (the empty stack when there is none). */
+	public net.minecraft.world.item.ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public void m_8061_(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return m_6844_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		m_8061_(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	private float health = 20.0F;
+	private boolean dead;
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0.0F;
+	}
+
+	/** LivingAttackEvent first (cancelling stops the hit), then LivingHurtEvent (its amount is taken from health; cancelling takes none); at no health the entity dies. */
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
+			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent hurt = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(hurt) && hurt.getAmount() > 0)
+			m_21153_(health - hurt.getAmount());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** Dies, unless a LivingDeathEvent handler cancels it. */
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+		if (!dead && !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
+			dead = true;
+	}
+
+	public boolean isDead() {
+		return dead;
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** Adds the effect, or takes a higher amplifier or longer duration of one it has; the effect's add hooks run on the server. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && instance.m_19564_() < old.m_19564_() || old != null && instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_())
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		if (!m_9236_().m_5776_()) {
+			if (old != null)
+				old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+		return true;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	public boolean removeEffect(MobEffect effect) {
+		return m_21195_(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		new ArrayList<>(activeEffects.keySet()).forEach(this::m_21195_);
+		return any;
+	}
+
+	/** Each effect ticks; one that has run out is removed. */
+	protected void m_21217_() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && !m_9236_().m_5776_())
+				m_21195_(instance.m_19544_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_21217_();
 	}
 }

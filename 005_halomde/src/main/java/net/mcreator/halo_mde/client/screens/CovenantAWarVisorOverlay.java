@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorCovenantEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class CovenantAWarVisorOverlay {
       // procedure below.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -60,29 +59,25 @@ public class CovenantAWarVisorOverlay {
       // Every panel below is gated on this one check, so none of them shows unless it passes.
       if (WarVisorCovenantEnergyDisplayOverlayIngameProcedure.execute(entity)) {
          if (DisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The texture is drawn as a 64x64 image from its top-left corner, so the size
             // arguments must match the png.
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k2.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The same texture is mirrored on the left at -186, which puts its 64 pixel width just
             // left of centre-122.
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k2.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (DisplayCheckAmmoProcedure.execute(entity)) {
             // The text offsets are tuned to land inside the matching panel (156 vs 130 right, -159
             // vs -186 left); change them together.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -6750004);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -6750004, false);
          }
 
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -6750004);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -6750004, false);
          }
       }
 

@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorCovenantEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class CovenantEWarVisorOverlay {
       // May be null when no world is loaded, and the procedures receive it unchanged.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -60,27 +59,23 @@ public class CovenantEWarVisorOverlay {
       // The single gate for all four draws below.
       if (WarVisorCovenantEnergyDisplayOverlayIngameProcedure.execute(entity)) {
          if (DisplayCheckALLEnergyProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // A 64x64 full texture is blitted; the size arguments must match the image file.
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e2.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e2.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e2.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (DisplayCheckALLEnergyProcedure.execute(entity)) {
             // Energy text sits at 148/212, not 156/214, so it stays centred over this texture;
             // move it with the panel offsets.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -6750004);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -6750004, false);
          }
 
          if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
             // The off-hand value uses the OFF procedure and the same colour as the main-hand text.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -6750004);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -6750004, false);
          }
       }
 

@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.DisplayCheckAmmoProcedure;
 import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class CustodianAmmoWarVisorOverlay {
       // Null until a player exists, and it is passed through as is.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -60,27 +59,23 @@ public class CustodianAmmoWarVisorOverlay {
          // The off-hand check drives the right-side image, which matches the swapped text
          // placement below.
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k4.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k4.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (DisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k4.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k4.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
             // The right-side text shows the off-hand count, keeping each value under its own
             // panel.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), OffAmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -3407894);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OffAmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -3407894, false);
          }
 
          if (DisplayCheckAmmoProcedure.execute(entity)) {
             // The left side shows the main-hand count; the colour constant is shared by both texts
             // in this overlay.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -3407894);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -3407894, false);
          }
       }
 

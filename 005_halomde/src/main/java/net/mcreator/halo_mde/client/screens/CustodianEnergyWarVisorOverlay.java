@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.CombatVisorCustodianDisplayOverlayIngame
 import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class CustodianEnergyWarVisorOverlay {
       // Stays null outside a world, and the procedures receive it unchanged.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -60,26 +59,22 @@ public class CustodianEnergyWarVisorOverlay {
       if (CombatVisorCustodianDisplayOverlayIngameProcedure.execute(entity)) {
          // The right-side image is keyed to the off-hand energy check, matching the text at 306.
          if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e4.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e4.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (DisplayCheckALLEnergyProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e4.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e4.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
             // The energy text offsets 148/212 match this panel's placement; keep them in step with
             // the blit offsets.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoEnergyALLCheckOFFProcedure.execute(entity), posX + 148, posY + 212, -3407894);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoEnergyALLCheckOFFProcedure.execute(entity), posX + 148, posY + 212, -3407894, false);
          }
 
          if (DisplayCheckALLEnergyProcedure.execute(entity)) {
             // The main-hand energy value is shown on the left.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoEnergyALLCheckProcedure.execute(entity), posX - 167, posY + 212, -3407894);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoEnergyALLCheckProcedure.execute(entity), posX - 167, posY + 212, -3407894, false);
          }
       }
 

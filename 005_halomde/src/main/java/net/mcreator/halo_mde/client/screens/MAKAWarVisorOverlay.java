@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorMAKEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +40,7 @@ public class MAKAWarVisorOverlay {
       // Null until a player exists, and it is forwarded as is.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -57,26 +56,22 @@ public class MAKAWarVisorOverlay {
       // The MAK visor check gates every panel below.
       if (WarVisorMAKEnergyDisplayOverlayIngameProcedure.execute(entity)) {
          if (DisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k5.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // A 64x64 full-image blit; the size arguments must equal the texture size.
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k5.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k5.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k5.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (DisplayCheckAmmoProcedure.execute(entity)) {
             // The text offsets match the panel at 130/203; move both together.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -16711681);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -16711681, false);
          }
 
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
             // The off-hand count is on the left in the same colour as the main-hand text.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -16711681);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -16711681, false);
          }
       }
 

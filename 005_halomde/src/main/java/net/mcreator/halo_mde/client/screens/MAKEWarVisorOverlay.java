@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorMAKEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +44,7 @@ public class MAKEWarVisorOverlay {
 		// is.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
@@ -67,29 +66,27 @@ public class MAKEWarVisorOverlay {
 		// way.
 		if (WarVisorMAKEnergyDisplayOverlayIngameProcedure.execute(entity)) {
 			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e5.png"));
 				// Draws the full 64x64 texture unscaled, right of centre; at posX 240 it spans x
 				// 370 to 433.
-				Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e5.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e5.png"));
 				// Mirror slot on the left: 186 = 130 + 64 - 8, so it sits left of centre in place
 				// of the right slot.
-				Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e5.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
 				// The text offsets (148, 212) land inside the 64x64 sprite drawn at (130, 203)
 				// above, so the sprite must be drawn first.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -16711681);
+						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -16711681, false);
 			}
 			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -16711681);
+						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -16711681, false);
 			}
 
 		}

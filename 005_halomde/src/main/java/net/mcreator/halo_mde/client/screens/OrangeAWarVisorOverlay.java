@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorOrangeEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class OrangeAWarVisorOverlay {
 		// Null before a world is joined and passed as is to the procedures below.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
@@ -60,29 +59,27 @@ public class OrangeAWarVisorOverlay {
 		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
 		if (WarVisorOrangeEnergyDisplayOverlayIngameProcedure.execute(entity)) {
 			if (DisplayCheckAmmoProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k1.png"));
 				// Right-hand 64x64 sprite drawn at native size.
-				Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k1.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k1.png"));
 				// Left-hand mirror of the sprite above, used when the off-hand check passes.
-				Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k1.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 			if (DisplayCheckAmmoProcedure.execute(entity)) {
 				// Text is placed inside the sprite at (156, 214), so the sprite has to be drawn
 				// before it.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -13312);
+						AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -13312, false);
 			}
 			if (OffDisplayCheckAmmoProcedure.execute(entity)) {
 				// The left text uses offsets (-159, 215), one pixel lower than the right-hand
 				// text.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -13312);
+						OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -13312, false);
 			}
 
 		}

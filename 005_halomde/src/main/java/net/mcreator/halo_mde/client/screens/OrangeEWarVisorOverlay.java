@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorOrangeEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class OrangeEWarVisorOverlay {
 		// Null until a world is joined, and handed on unchecked to the procedures.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
@@ -61,27 +60,25 @@ public class OrangeEWarVisorOverlay {
 		// display checks they use.
 		if (WarVisorOrangeEnergyDisplayOverlayIngameProcedure.execute(entity)) {
 			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e1.png"));
 				// Right 64x64 sprite at native size.
-				Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e1.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e1.png"));
 				// Left mirror: 186 = 130 + 64 - 8, so the sprite appears left of centre.
-				Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e1.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
 				// The number is drawn inside the sprite at (148, 212), so it must come after the
 				// sprite.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -13312);
+						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -13312, false);
 			}
 			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -13312);
+						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -13312, false);
 			}
 
 		}

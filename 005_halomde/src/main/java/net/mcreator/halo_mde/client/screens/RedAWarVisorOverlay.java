@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorRedEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class RedAWarVisorOverlay {
 		// Null before a world is joined; passed unchecked to the procedures.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
@@ -59,27 +58,25 @@ public class RedAWarVisorOverlay {
 		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
 		if (WarVisorRedEnergyDisplayOverlayIngameProcedure.execute(entity)) {
 			if (DisplayCheckAmmoProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k6.png"));
 				// Right 64x64 sprite at native size.
-				Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k6.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k6.png"));
 				// Left copy of the sprite, shown when the off-hand check passes.
-				Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k6.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (DisplayCheckAmmoProcedure.execute(entity)) {
 				// The text sits inside the sprite, so the drawing order matters.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -65536);
+						AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -65536, false);
 			}
 			if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -65536);
+						OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -65536, false);
 			}
 
 		}

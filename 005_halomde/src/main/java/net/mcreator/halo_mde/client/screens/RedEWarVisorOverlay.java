@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorRedEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class RedEWarVisorOverlay {
 		// Null before a world is joined; the procedures below receive it as is.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.f_19853_;
+			world = entity.m_9236_();
 			x = entity.m_20185_();
 			y = entity.m_20186_();
 			z = entity.m_20189_();
@@ -61,27 +60,25 @@ public class RedEWarVisorOverlay {
 		// checks.
 		if (WarVisorRedEnergyDisplayOverlayIngameProcedure.execute(entity)) {
 			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e6.png"));
 				// Right 64x64 sprite at native size.
-				Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e6.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e6.png"));
 				// Left mirror placed at posX - 186.
-				Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e6.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
 			}
 
 			if (DisplayCheckALLEnergyProcedure.execute(entity)) {
 				// The text is drawn inside the sprite at (148, 212), after the sprite is drawn.
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -65536);
+						AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -65536, false);
 			}
 			if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
-						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -65536);
+						AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -65536, false);
 			}
 
 		}

@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.OffAmmoCheckProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckAmmoProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorUNSCEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class UNSCAWarVisorOverlay {
       // get null.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -64,27 +63,23 @@ public class UNSCAWarVisorOverlay {
          if (DisplayCheckAmmoProcedure.execute(entity)) {
             // Main-hand icon: a 64x64 texture drawn whole at 64x64, its top-left 130 right of and
             // 203 below the screen centre.
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k3.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          // Off-hand icon: the same texture mirrored to the left, at centre minus 186, so its right
          // edge sits 122 left of centre.
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_k3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_k3.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          // The text uses the same check as the icon, so a count never shows without its icon.
          if (DisplayCheckAmmoProcedure.execute(entity)) {
             // -13382401 is an ARGB int with a full alpha byte, so the text is fully opaque.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -13382401);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoCheckProcedure.execute(entity), posX + 156, posY + 214, -13382401, false);
          }
 
          if (OffDisplayCheckAmmoProcedure.execute(entity)) {
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -13382401);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, OffAmmoCheckProcedure.execute(entity), posX - 159, posY + 215, -13382401, false);
          }
       }
 

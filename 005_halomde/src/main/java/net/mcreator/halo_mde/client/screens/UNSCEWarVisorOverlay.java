@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.DisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.OffDisplayCheckALLEnergyProcedure;
 import net.mcreator.halo_mde.procedures.WarVisorUNSCEnergyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +40,7 @@ public class UNSCEWarVisorOverlay {
       // Null while no player is loaded; the procedures below then get null.
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
-         world = entity.f_19853_;
+         world = entity.m_9236_();
          x = entity.m_20185_();
          y = entity.m_20186_();
          z = entity.m_20189_();
@@ -60,26 +59,22 @@ public class UNSCEWarVisorOverlay {
       if (WarVisorUNSCEnergyDisplayOverlayIngameProcedure.execute(entity)) {
          if (DisplayCheckALLEnergyProcedure.execute(entity)) {
             // Main-hand icon: 64x64 at centre plus 130, 203 below centre.
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX + 130, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e3.png"), posX + 130, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          // Off-hand icon at centre minus 186, the mirror image of the main-hand one.
          if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-            RenderSystem.m_157456_(0, new ResourceLocation("halo_mde:textures/screens/ammo_e3.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
-            Gui.m_93133_(event.getPoseStack(), posX - 186, posY + 203, 0.0F, 0.0F, 64, 64, 64, 64);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("halo_mde:textures/screens/ammo_e3.png"), posX - 186, posY + 203, 0, 0, 64, 64, 64, 64);
          }
 
          if (DisplayCheckALLEnergyProcedure.execute(entity)) {
             // The text offsets differ from the ammo overlay (148/-167 here, against 156/-159
             // there), so the two overlays place their text differently.
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -13382401);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoEnergyALLCheckProcedure.execute(entity), posX + 148, posY + 212, -13382401, false);
          }
 
          if (OffDisplayCheckALLEnergyProcedure.execute(entity)) {
-            Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -13382401);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, AmmoEnergyALLCheckOFFProcedure.execute(entity), posX - 167, posY + 212, -13382401, false);
          }
       }
 

@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CovenantGrayWallBlock extends WallBlock {
+	public CovenantGrayWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

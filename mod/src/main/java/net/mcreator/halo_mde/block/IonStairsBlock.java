@@ -1,0 +1,11 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IonStairsBlock extends StairBlock {
+	public IonStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

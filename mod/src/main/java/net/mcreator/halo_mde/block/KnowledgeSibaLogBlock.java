@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KnowledgeSibaLogBlock extends RotatedPillarBlock {
+	public KnowledgeSibaLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeAlloySlabBlock extends SlabBlock {
+	public LimeAlloySlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

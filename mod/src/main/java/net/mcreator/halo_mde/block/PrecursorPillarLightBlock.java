@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrecursorPillarLightBlock extends Block {
+	public PrecursorPillarLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

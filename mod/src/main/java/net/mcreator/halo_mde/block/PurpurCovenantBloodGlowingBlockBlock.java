@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpurCovenantBloodGlowingBlockBlock extends Block {
+	public PurpurCovenantBloodGlowingBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedHardLightGlassPaneBlock extends IronBarsBlock {
+	public RedHardLightGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedGlassPaneBlock extends IronBarsBlock {
+	public ReinforcedGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YagBlueTileWallBlock extends WallBlock {
+	public YagBlueTileWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.halo_mde.entity;
+
+import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpecOpsEliteWarriorEntity extends Monster {
+	public SpecOpsEliteWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HaloMdeModEntities.SPEC_OPS_ELITE_WARRIOR.get(), world);
+	}
+
+	public SpecOpsEliteWarriorEntity(EntityType<SpecOpsEliteWarriorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

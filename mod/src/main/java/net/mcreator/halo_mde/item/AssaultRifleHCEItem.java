@@ -1,0 +1,9 @@
+package net.mcreator.halo_mde.item;
+
+import net.minecraft.world.item.Item;
+
+public class AssaultRifleHCEItem extends Item {
+	public AssaultRifleHCEItem() {
+		super(new Item.Properties());
+	}
+}

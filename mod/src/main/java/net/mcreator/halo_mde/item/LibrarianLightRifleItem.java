@@ -1,0 +1,9 @@
+package net.mcreator.halo_mde.item;
+
+import net.minecraft.world.item.Item;
+
+public class LibrarianLightRifleItem extends Item {
+	public LibrarianLightRifleItem() {
+		super(new Item.Properties());
+	}
+}

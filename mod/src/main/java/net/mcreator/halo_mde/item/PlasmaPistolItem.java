@@ -1,0 +1,9 @@
+package net.mcreator.halo_mde.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasmaPistolItem extends Item {
+	public PlasmaPistolItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.halo_mde.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasmaRepeaterItem extends Item {
+	public PlasmaRepeaterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.halo_mde.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuarantineRifleItem extends Item {
+	public QuarantineRifleItem() {
+		super(new Item.Properties());
+	}
+}

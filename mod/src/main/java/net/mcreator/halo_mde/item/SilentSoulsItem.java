@@ -1,0 +1,12 @@
+package net.mcreator.halo_mde.item;
+
+import net.mcreator.halo_mde.init.HaloMdeModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class SilentSoulsItem extends BucketItem {
+	public SilentSoulsItem() {
+		super(HaloMdeModFluids.SILENT_SOULS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.halo_mde.item;
+
+import net.minecraft.world.item.Item;
+
+public class StormRifleItem extends Item {
+	public StormRifleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.halo_mde.potion;
+
+import java.util.function.Consumer;
+
+import net.mcreator.halo_mde.procedures.KalynTraitsEffectStartedappliedProcedure;
+import net.mcreator.halo_mde.procedures.KyoeriTraitsEffectExpiresProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
+
+public class KalynTraitsMobEffect extends MobEffect {
+	public KalynTraitsMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16724788);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.halo_mde.kalyn_traits";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		KalynTraitsEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		KyoeriTraitsEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
+		consumer.accept(new IClientMobEffectExtensions() {
+			@Override
+			public boolean isVisibleInGui(MobEffectInstance effect) {
+				return false;
+			}
+		});
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.halo_mde.procedures;
+
+public class DataPickaxeMakeItemGlowProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.halo_mde.procedures;
+
+import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RemoveCustodianProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get());
+	}
+}

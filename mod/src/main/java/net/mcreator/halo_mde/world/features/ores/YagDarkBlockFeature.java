@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class YagDarkBlockFeature extends OreFeature {
+	public YagDarkBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.halo_mde.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class SiberireunSaplingFeature extends RandomPatchFeature {
+	public SiberireunSaplingFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

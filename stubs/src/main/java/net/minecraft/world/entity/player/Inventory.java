@@ -1,0 +1,82 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A player's inventory: 36 main slots (the first 9 the hotbar), 4 armour slots and the offhand. */
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		List<ItemStack> list = listOf(slot);
+		return list.get(indexIn(slot));
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		listOf(slot).set(indexIn(slot), stack);
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * Puts as much of the stack as fits into the main slots: first onto stacks of the same item and
+	 * tag, then into empty slots. The stack keeps what did not fit; true when anything went in.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack slot = f_35974_.get(i);
+				if (pass == 0 && !slot.m_41619_() && ItemStack.m_150942_(slot, stack)) {
+					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+					if (moved > 0) {
+						slot.m_41769_(moved);
+						stack.m_41774_(moved);
+					}
+				} else if (pass == 1 && slot.m_41619_()) {
+					ItemStack put = stack.m_41777_();
+					put.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+					f_35974_.set(i, put);
+					stack.m_41774_(put.m_41613_());
+				}
+			}
+		}
+		return stack.m_41613_() < before;
+	}
+
+	/** All stacks, main slots first, then armour and offhand, for the host's views. */
+	public List<ItemStack> allStacks() {
+		List<ItemStack> all = new ArrayList<>(f_35974_);
+		all.addAll(f_35975_);
+		all.addAll(f_35976_);
+		return all;
+	}
+
+	private List<ItemStack> listOf(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int indexIn(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+}

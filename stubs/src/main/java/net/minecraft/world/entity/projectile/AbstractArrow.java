@@ -1,0 +1,40 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** The host's arrow-like projectile. */
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	private double baseDamage = 2.0D;
+	private int knockback;
+	private byte pierceLevel;
+	private boolean critArrow;
+
+	public void m_36781_(double damage) {
+		baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
+	}
+
+	public void m_36762_(boolean crit) {
+		critArrow = crit;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

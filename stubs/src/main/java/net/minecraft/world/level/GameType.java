@@ -1,0 +1,6 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
