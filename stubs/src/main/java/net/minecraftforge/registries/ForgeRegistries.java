@@ -24,6 +24,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = ForgeRegistry.get("menu");
 
 	public static final class Keys {
-		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("forge", "fluid_type"));
+		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = made(new net.minecraft.resources.ResourceLocation("forge", "fluid_type"));
+		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = made(new net.minecraft.resources.ResourceLocation("worldgen/tree_decorator_type"));
+
+		/** The key of a registry that is made with it, so that the host posts its RegisterEvent. */
+		private static <T> net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<T>> made(net.minecraft.resources.ResourceLocation name) {
+			ForgeRegistry.get(name);
+			return net.minecraft.resources.ResourceKey.m_135788_(name);
+		}
 	}
 }

@@ -11,9 +11,16 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted on each mod bus once for every registry, in the host's registry order. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
+	private final String namespace;
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
+		this(registry, "minecraft");
+	}
+
+	/** The event as one mod's bus receives it: names registered without a namespace go in that mod's. */
+	public RegisterEvent(ForgeRegistry<?> registry, String namespace) {
 		this.registry = registry;
+		this.namespace = namespace;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
@@ -29,5 +36,15 @@ public class RegisterEvent extends Event {
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.m_135782_().equals(registry.getRegistryName()))
 			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, java.util.function.Consumer<RegisterHelper<T>> consumer) {
+		if (registryKey.m_135782_().equals(registry.getRegistryName()))
+			consumer.accept((name, value) -> register(registryKey, new ResourceLocation(namespace, name), () -> value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(String name, T value);
 	}
 }

@@ -113,7 +113,7 @@ public class Host {
 			}
 		}
 		for (ForgeRegistry<?> registry : registriesInOrder())
-			postModBus(new RegisterEvent(registry));
+			modBuses.forEach((modid, bus) -> bus.post(new RegisterEvent(registry, modid)));
 		postModBus(new RegisterCapabilitiesEvent());
 		postModBus(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 		postSetup(new FMLCommonSetupEvent());

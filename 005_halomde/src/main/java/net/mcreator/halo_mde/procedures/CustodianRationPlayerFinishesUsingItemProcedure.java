@@ -17,14 +17,14 @@ public class CustodianRationPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// 120 ticks at amplifier 1, meaning the second level.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HaloMdeModMobEffects.NEVHASEIBA_TRAITS.get()) : false)) {
 			// 300 ticks, 15 seconds, at amplifier 3, meaning the fourth level.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 300, 3, false, false));
 			// true sends the text to the action bar rather than chat.
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Your digestive system hurts"), true);
 		}
 	}

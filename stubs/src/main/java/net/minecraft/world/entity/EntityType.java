@@ -11,6 +11,15 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>();
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>();
+	public static final EntityType<Mob> f_20452_ = new EntityType<>();
+	public static final EntityType<Mob> f_20481_ = new EntityType<>();
+	public static final EntityType<Mob> f_20510_ = new EntityType<>();
+	public static final EntityType<Mob> f_20517_ = new EntityType<>();
+	public static final EntityType<Mob> f_20520_ = new EntityType<>();
+	public static final EntityType<Mob> f_20521_ = new EntityType<>();
+	public static final EntityType<Mob> f_20555_ = new EntityType<>();
+	public static final EntityType<Mob> f_20557_ = new EntityType<>();
+	public static final EntityType<Mob> f_20566_ = new EntityType<>();
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

@@ -70,6 +70,12 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
+	/** The translation key of the item's name. */
+	public String m_5524_() {
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_();
+	}
+
 	/** Adds the item's own tooltip lines below its name. */
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}

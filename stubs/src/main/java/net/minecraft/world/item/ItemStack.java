@@ -92,6 +92,24 @@ public final class ItemStack {
 		return split;
 	}
 
+	/** The name shown: the custom name when one was given, else the item's own. */
+	public net.minecraft.network.chat.Component m_41611_() {
+		if (m_41788_())
+			return net.minecraft.network.chat.Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
+		return net.minecraft.network.chat.Component.m_237115_(m_41720_().m_5524_());
+	}
+
+	public boolean m_41788_() {
+		return tag != null && tag.m_128469_("display").m_128441_("Name");
+	}
+
+	public ItemStack m_41714_(net.minecraft.network.chat.Component name) {
+		CompoundTag display = m_41784_().m_128469_("display");
+		display.m_128359_("Name", name.getString());
+		tag.m_128365_("display", display);
+		return this;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -65,6 +65,11 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
+	}
+
 	public void tick() {
 		dayTime++;
 		runScheduledTicks();

@@ -56,4 +56,9 @@ public interface LevelAccessor extends LevelReader {
 	default net.minecraft.core.RegistryAccess m_9598_() {
 		return net.minecraft.core.RegistryAccess.BUILTIN;
 	}
+
+	/** The entities of the class whose position lies in the box and that pass the filter. */
+	default <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return java.util.List.of();
+	}
 }

@@ -64,6 +64,29 @@ public class Inventory {
 		return stack.m_41613_() < before;
 	}
 
+	/** Whether any slot holds the stack's item. */
+	public boolean m_36063_(ItemStack stack) {
+		return allStacks().stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
+	public void m_6596_() {
+	}
+
+	/** Takes up to max matching items from the slots; the number taken. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> filter, int max, net.minecraft.world.Container craftSlots) {
+		int taken = 0;
+		for (ItemStack s : allStacks()) {
+			if (taken >= max)
+				break;
+			if (!s.m_41619_() && filter.test(s)) {
+				int n = Math.min(max - taken, s.m_41613_());
+				s.m_41774_(n);
+				taken += n;
+			}
+		}
+		return taken;
+	}
+
 	/** All stacks, main slots first, then armour and offhand, for the host's views. */
 	public List<ItemStack> allStacks() {
 		List<ItemStack> all = new ArrayList<>(f_35974_);

@@ -5,6 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50000_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50051_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50599_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50276_ = new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60955_());
 }

@@ -11,4 +11,8 @@ public class SaplingBlock extends BushBlock {
 		super(properties);
 		this.f_55975_ = treeGrower;
 	}
+
+	/** Bone meal on a sapling advances its tree; the stand-in has no tree features, so no tree grows. */
+	public void m_214148_(net.minecraft.server.level.ServerLevel level, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
 }

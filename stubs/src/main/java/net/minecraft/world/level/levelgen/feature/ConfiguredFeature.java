@@ -2,4 +2,14 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {
+	private F feature;
+	private FC config;
+
+	public ConfiguredFeature() {
+	}
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 /** A kind of world generation step; the stand-in generates no world, so features place only when called. */
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration> f_65760_ = new TreeFeature(null);
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {

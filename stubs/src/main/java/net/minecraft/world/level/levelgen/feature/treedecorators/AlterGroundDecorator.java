@@ -9,4 +9,13 @@ public class AlterGroundDecorator extends TreeDecorator {
 	public AlterGroundDecorator(BlockStateProvider provider) {
 		this.provider = provider;
 	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
 }

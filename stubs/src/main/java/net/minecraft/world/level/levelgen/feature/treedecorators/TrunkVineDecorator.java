@@ -1,0 +1,19 @@
+// Stand-in for the host (the game and its mod loader): only what the mods call.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The game's own decorator; the stand-in's subclasses do the decorating, the game's own adds nothing. */
+public class TrunkVineDecorator extends TreeDecorator {
+	public static final TrunkVineDecorator f_226064_ = new TrunkVineDecorator();
+
+	public TrunkVineDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}
