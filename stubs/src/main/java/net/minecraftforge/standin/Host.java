@@ -251,6 +251,66 @@ public class Host {
 		return event.getBurnTime();
 	}
 
+	/**
+	 * The player right-clicks the block at pos with the main hand, as the game does: the block's use
+	 * (skipped while sneaking with something in hand), then, if that did not act, the held item's useOn.
+	 */
+	public net.minecraft.world.InteractionResult useItemOn(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), net.minecraft.core.Direction.UP, pos, false);
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+		if (!(player.m_6144_() && !stack.m_41619_())) {
+			net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		return stack.m_41619_() ? net.minecraft.world.InteractionResult.PASS : stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(level, player, stack, pos));
+	}
+
+	/** The player right-clicks the air with the main hand: the held item's use; the hand then holds the stack it answers. */
+	public net.minecraft.world.InteractionResult useItem() {
+		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
+		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return net.minecraft.world.InteractionResult.PASS;
+		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** The player hits the entity: a player attack of the base 1 damage, and when it lands the held item's hurtEnemy runs. */
+	public boolean attack(net.minecraft.world.entity.Entity target) {
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), player);
+		boolean hurt = target.m_6469_(source, 1.0F);
+		net.minecraft.world.item.ItemStack stack = player.m_21205_();
+		if (hurt && target instanceof net.minecraft.world.entity.LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, player);
+		return hurt;
+	}
+
+	/** The player right-clicks the entity with the main hand: Forge's EntityInteract event (cancelling ends it), then the entity's interact (a mob's mobInteract). */
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.Entity target) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(player, net.minecraft.world.InteractionHand.MAIN_HAND, target);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
+		return target.m_6096_(player, net.minecraft.world.InteractionHand.MAIN_HAND);
+	}
+
+	/** The projectile's flight meets the entity: its onHitEntity runs. */
+	public void projectileHit(net.minecraft.world.entity.projectile.Projectile projectile, net.minecraft.world.entity.Entity target) {
+		projectile.m_6532_(new net.minecraft.world.phys.EntityHitResult(target));
+	}
+
+	/** The client player hovers the stack: its name, the item's own lines, then Forge's ItemTooltipEvent. */
+	public List<net.minecraft.network.chat.Component> tooltip(net.minecraft.world.item.ItemStack stack) {
+		List<net.minecraft.network.chat.Component> lines = new ArrayList<>();
+		lines.add(stack.m_41611_());
+		stack.m_41720_().m_7373_(stack, client.f_91073_, lines, net.minecraft.world.item.TooltipFlag.NORMAL);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(stack, client.f_91074_, lines, net.minecraft.world.item.TooltipFlag.NORMAL));
+		return lines;
+	}
+
 	/** The mods that the mod files name, in their order; fills the @Mod and @Mod.EventBusSubscriber classes found beside them. */
 	private static List<String> scanMods(Map<String, Class<?>> modClasses, List<Class<?>> subscribers) {
 		List<String> modids = new ArrayList<>();

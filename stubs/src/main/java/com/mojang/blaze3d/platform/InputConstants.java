@@ -2,6 +2,20 @@
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
+	private static final java.util.Set<Integer> DOWN = new java.util.HashSet<>();
+
+	public static boolean m_84830_(long window, int key) {
+		return DOWN.contains(key);
+	}
+
+	/** The user holds a key down (true) or lets it go (false). */
+	public static void press(int key, boolean down) {
+		if (down)
+			DOWN.add(key);
+		else
+			DOWN.remove(key);
+	}
+
 	public enum Type {
 		KEYSYM, SCANCODE, MOUSE
 	}

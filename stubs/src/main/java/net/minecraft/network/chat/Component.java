@@ -15,6 +15,14 @@ public interface Component {
 		return m_237113_("");
 	}
 
+	/** A translatable text with arguments; the stand-in shows the key and the arguments' text. */
+	static MutableComponent m_237110_(String key, Object... args) {
+		MutableComponent text = new MutableComponent(key);
+		for (Object arg : args)
+			text.m_130946_(" " + (arg instanceof Component c ? c.getString() : String.valueOf(arg)));
+		return text;
+	}
+
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

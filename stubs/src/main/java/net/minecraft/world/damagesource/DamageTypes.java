@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 /** The game's damage types that the mods name. */
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = key("generic");
+	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268724_ = key("out_of_world");
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> f_268631_ = key("on_fire");

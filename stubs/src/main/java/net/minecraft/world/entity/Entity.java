@@ -137,6 +137,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** The speed factor of the block the entity is stuck in (cobweb, berry bush); none is 0. */
+	public net.minecraft.world.phys.Vec3 f_19865_ = new net.minecraft.world.phys.Vec3(0, 0, 0);
+
+	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.phys.Vec3 motionMultiplier) {
+		this.f_19865_ = motionMultiplier;
+	}
+
 	/** Forge's data that stays with the entity. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -310,5 +317,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double pitch = Math.toRadians(f_19858_);
 		double yaw = Math.toRadians(-f_19857_);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 }

@@ -85,10 +85,19 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0.0F;
 	}
 
+	private LivingEntity lastHurtByMob;
+
+	/** Who gets the credit for this entity's death: the last living entity that hurt it. */
+	public LivingEntity m_21232_() {
+		return lastHurtByMob;
+	}
+
 	/** LivingAttackEvent first (cancelling stops the hit), then LivingHurtEvent (its amount is taken from health; cancelling takes none); at no health the entity dies. */
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		net.minecraftforge.event.entity.living.LivingHurtEvent hurt = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
 		if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(hurt) && hurt.getAmount() > 0)
 			m_21153_(health - hurt.getAmount());

@@ -23,4 +23,13 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
+
+	@Override
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected net.minecraft.world.InteractionResult m_6071_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

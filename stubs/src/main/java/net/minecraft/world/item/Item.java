@@ -163,4 +163,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
 }

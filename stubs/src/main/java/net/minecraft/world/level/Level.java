@@ -137,6 +137,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Tells the clients that the block changed so they draw it again; nothing is drawn in the stand-in. */
+	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+	}
+
 	public boolean m_46597_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -87,4 +87,8 @@ public abstract class Screen {
 	public List<AbstractWidget> widgets() {
 		return children.stream().filter(c -> c instanceof AbstractWidget).map(c -> (AbstractWidget) c).toList();
 	}
+
+	public static boolean m_96638_() {
+		return com.mojang.blaze3d.platform.InputConstants.m_84830_(0L, org.lwjgl.glfw.GLFW.GLFW_KEY_LEFT_SHIFT) || com.mojang.blaze3d.platform.InputConstants.m_84830_(0L, org.lwjgl.glfw.GLFW.GLFW_KEY_RIGHT_SHIFT);
+	}
 }

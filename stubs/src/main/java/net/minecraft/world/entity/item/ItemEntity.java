@@ -20,6 +20,17 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	private int pickupDelay;
+
+	/** Ticks before a player may pick the stack up. */
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public int pickupDelay() {
+		return pickupDelay;
+	}
+
 	public void m_32045_(ItemStack item) {
 		this.item = item;
 	}

@@ -23,6 +23,8 @@ public class TheKnowledgeHillsTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<TheKnowledgeHillsTrunkDecorator> CODEC = Codec.unit(TheKnowledgeHillsTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	// Mended: TheKnowledgeHillsBiome reads INSTANCE, which this class lacked.
+	public static final TheKnowledgeHillsTrunkDecorator INSTANCE = new TheKnowledgeHillsTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {
