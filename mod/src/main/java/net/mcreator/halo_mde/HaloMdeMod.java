@@ -7,6 +7,7 @@ import net.mcreator.halo_mde.init.HaloMdeModPotions;
 import net.mcreator.halo_mde.init.HaloMdeModFluids;
 import net.mcreator.halo_mde.init.HaloMdeModFluidTypes;
 import net.mcreator.halo_mde.init.HaloMdeModFeatures;
+import net.mcreator.halo_mde.init.HaloMdeModMenus;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -47,6 +48,7 @@ public class HaloMdeMod {
 		HaloMdeModFluids.REGISTRY.register(bus);
 		HaloMdeModFluidTypes.REGISTRY.register(bus);
 		HaloMdeModFeatures.REGISTRY.register(bus);
+		HaloMdeModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,66 @@
+package net.mcreator.halo_mde.world.inventory;
+
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+import net.mcreator.halo_mde.init.HaloMdeModMenus;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class AIBenchUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public AIBenchUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HaloMdeModMenus.AI_BENCH_UI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(8);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null) {
+			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 33, 39)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 16, 13)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 151, 40)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 96, 67)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 7, 130)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 0, 0)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 0, 0)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 0, 0)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
