@@ -279,6 +279,16 @@ public class Host {
 		return result.m_19089_();
 	}
 
+	/** The player finishes using (eating, drinking) the main-hand stack: the item's finishUsingItem, then LivingEntityUseItemEvent.Finish, whose result stack the hand then holds. */
+	public net.minecraft.world.item.ItemStack finishUsingItem() {
+		net.minecraft.world.item.ItemStack stack = player.m_21205_();
+		net.minecraft.world.item.ItemStack copy = stack.m_41777_();
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(player, copy, stack.m_41720_().m_5922_(stack, level, player));
+		MinecraftForge.EVENT_BUS.post(event);
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, event.getResultStack());
+		return event.getResultStack();
+	}
+
 	/** The player hits the entity: a player attack of the base 1 damage, and when it lands the held item's hurtEnemy runs. */
 	public boolean attack(net.minecraft.world.entity.Entity target) {
 		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), player);

@@ -1,6 +1,7 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.CustodianTurretOnEntityTickUpdateProcedure;
 import net.mcreator.halo_mde.procedures.CustodianTurretRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -33,6 +34,12 @@ public class CustodianWardenTurretEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		CustodianTurretRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CustodianTurretOnEntityTickUpdateProcedure.execute();
 	}
 
 	public static void init() {

@@ -1,11 +1,14 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.FuelRodImpactProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class FuelRodGunEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +18,18 @@ public class FuelRodGunEntity extends AbstractArrow implements ItemSupplier {
 
 	public FuelRodGunEntity(EntityType<? extends FuelRodGunEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		FuelRodImpactProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		FuelRodImpactProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

@@ -2,15 +2,18 @@ package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.BruteRightClickedProcedure;
+import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class MajorBruteEntity extends TamableAnimal {
@@ -36,6 +39,12 @@ public class MajorBruteEntity extends TamableAnimal {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(HaloMdeModEntities.MAJOR_BRUTE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return SpawnConditionProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,13 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.NeedlerProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class NeedlerEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +17,12 @@ public class NeedlerEntity extends AbstractArrow implements ItemSupplier {
 
 	public NeedlerEntity(EntityType<? extends NeedlerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		NeedlerProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this, this.m_19749_());
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.RocketLauncherExplodeProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class RocketLauncherEntity extends AbstractArrow {
@@ -20,4 +23,16 @@ public class RocketLauncherEntity extends AbstractArrow {
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		RocketLauncherExplodeProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		RocketLauncherExplodeProcedure.execute(this.m_9236_(), this);
+	}
+
 }

@@ -1,11 +1,13 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.SuppressorProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class SuppressorEntity extends AbstractArrow implements ItemSupplier {
@@ -15,6 +17,12 @@ public class SuppressorEntity extends AbstractArrow implements ItemSupplier {
 
 	public SuppressorEntity(EntityType<? extends SuppressorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SuppressorProjectileHitsLivingEntityProcedure.execute(this);
 	}
 
 	@Override

@@ -188,6 +188,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		f_19797_++;
 	}
 

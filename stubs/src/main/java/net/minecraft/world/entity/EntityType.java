@@ -123,4 +123,16 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
 		}
 	}
+
+	/** Spawns one at the block's bottom centre, as spawn eggs, /summon and natural spawning do: a mob's finalizeSpawn runs before it joins the level. */
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
 }

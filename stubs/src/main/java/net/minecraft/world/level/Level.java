@@ -134,6 +134,12 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.get(pos).m_155250_(state);
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values()) {
+				net.minecraft.core.BlockPos next = pos.m_121945_(direction);
+				if (blockStates.containsKey(next))
+					m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, state.m_60734_(), pos, false);
+			}
 		return true;
 	}
 
@@ -154,6 +160,11 @@ public abstract class Level implements LevelAccessor {
 		net.minecraft.world.level.block.entity.BlockEntity blockEntity = blockEntities.remove(pos);
 		if (blockEntity != null)
 			blockEntity.m_7651_();
+	}
+
+	/** Whether a neighbour powers the position; the stand-in has no redstone, so nothing is powered. */
+	public boolean m_276867_(net.minecraft.core.BlockPos pos) {
+		return false;
 	}
 
 	/** Comparators next to the position would read its signal again; the stand-in has no redstone. */

@@ -109,6 +109,9 @@ public abstract class BlockBehaviour {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
+	public void m_6861_(BlockState state, Level level, BlockPos pos, net.minecraft.world.level.block.Block neighborBlock, BlockPos fromPos, boolean moving) {
+	}
+
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
 	}

@@ -1,0 +1,55 @@
+package net.mcreator.halo_mde.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.init.HaloMdeModGameRules;
+import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class EntityJobsTest {
+	private final Host host = Host.started();
+
+	@AfterEach
+	void reset() {
+		host.player.m_21219_();
+		host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING_ALLIES).m_46246_(true, host.server);
+	}
+
+	@Test
+	void aTamedEliteSwitchesBetweenFollowAndStay() {
+		TamableAnimal elite = (TamableAnimal) HaloMdeModEntities.MINOR_ELITE.get().m_20615_(host.level);
+		host.level.m_7967_(elite);
+		try {
+			elite.getPersistentData().m_128379_("friendly", true);
+			host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SPARTAN_TRAITS.get(), 100, 0, false, false));
+			host.interact(elite);
+			assertTrue(elite.m_21830_(host.player));
+			host.interact(elite);
+			assertFalse(SittingCheckProcedureProcedure.execute(elite));
+			assertTrue(host.client.messages().get(host.client.messages().size() - 1).endsWith("Don't take too long."));
+			host.interact(elite);
+			assertTrue(SittingCheckProcedureProcedure.execute(elite));
+			assertTrue(host.client.messages().get(host.client.messages().size() - 1).endsWith("I shall follow you."));
+		} finally {
+			host.level.removeEntity(elite);
+		}
+	}
+
+	@Test
+	void aMarineSpawnsOnlyWhileItsGameRuleIsOn() {
+		BlockPos pos = new BlockPos(40, 64, 40);
+		assertTrue(SpawnPlacements.m_217074_(HaloMdeModEntities.UNSC_MARINE_GREEN.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING_ALLIES).m_46246_(false, host.server);
+		assertFalse(SpawnPlacements.m_217074_(HaloMdeModEntities.UNSC_MARINE_GREEN.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+}
