@@ -1,9 +1,11 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.DarkSniperEntityIsHurtProcedure;
 import net.mcreator.halo_mde.procedures.TenebrisRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -33,6 +35,12 @@ public class DarkSniperEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		TenebrisRightClickedProcedure.execute(entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		DarkSniperEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {
