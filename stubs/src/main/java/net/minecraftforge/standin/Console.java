@@ -20,6 +20,8 @@ public class Console {
 	private final PrintStream out;
 	private int messagesShown;
 	private List<GuiGraphics.Text> overlaysShown = List.of();
+	private Object screenShown;
+	private List<GuiGraphics.Text> screenTextsShown;
 	private java.util.Map<String, Integer> inventoryShown;
 	private java.util.Map<String, Integer> effectsShown = java.util.Map.of();
 
@@ -45,6 +47,10 @@ public class Console {
 		try {
 			if (line.startsWith("/"))
 				host.command(line);
+			else if (line.startsWith("key "))
+				host.pressKey(line.substring(4).trim());
+			else if (line.startsWith("click "))
+				host.click(line.substring(6).trim());
 			else if (line.startsWith("tick "))
 				host.tick(Integer.parseInt(line.substring(5).trim()));
 			else
@@ -60,6 +66,17 @@ public class Console {
 		List<String> messages = host.client.messages();
 		for (; messagesShown < messages.size(); messagesShown++)
 			out.println(messages.get(messagesShown));
+		List<GuiGraphics.Text> screenTexts = host.renderScreen();
+		if (host.client.f_91080_ != screenShown || !java.util.Objects.equals(screenTexts, screenTextsShown)) {
+			if (host.client.f_91080_ == null)
+				out.println("[screen] closed");
+			else {
+				out.println("[screen] " + host.client.f_91080_.getClass().getSimpleName() + " \"" + host.client.f_91080_.m_96636_().getString() + "\"");
+				screenTexts.forEach(text -> out.println("  " + text));
+			}
+			screenShown = host.client.f_91080_;
+			screenTextsShown = screenTexts;
+		}
 		List<GuiGraphics.Text> overlays = host.renderOverlays();
 		if (!overlays.equals(overlaysShown)) {
 			out.println("[overlays]");

@@ -61,6 +61,7 @@ public class Host {
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public final Map<ResourceLocation, IGuiOverlay> overlays = new LinkedHashMap<>();
+	public final List<net.minecraft.client.KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
@@ -117,6 +118,7 @@ public class Host {
 		postModBus(new RegisterCapabilitiesEvent());
 		postModBus(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS));
 		postSetup(new FMLCommonSetupEvent());
+		postModBus(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(keyMappings));
 		modBuses.forEach((modid, bus) -> bus.post(new RegisterGuiOverlaysEvent(modid, overlays)));
 		postModBus(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
 		postModBus(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(itemColors));
@@ -210,6 +212,56 @@ public class Host {
 	/** Something hurts the player with damage of the given type, as the game does: true when the hit went through. */
 	public boolean hurtPlayer(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type, float amount) {
 		return player.m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(type)), amount);
+	}
+
+	/**
+	 * The player presses a key mapping, named by its full name or its last part (key.halo_mde.zoom_key or
+	 * zoom_key): it goes down and up again, then the client tick that polls the keys runs.
+	 */
+	public void pressKey(String name) {
+		net.minecraft.client.KeyMapping key = keyMappings.stream().filter(k -> k.m_90860_().equals(name) || k.m_90860_().endsWith("." + name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
+		SimpleChannel.clientInput(() -> {
+			key.m_7249_(true);
+			key.m_7249_(false);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
+	}
+
+	/**
+	 * Clicks a widget of the open screen: the id is the name the screen keeps it under in its menu's
+	 * guistate map (button_on for "button:button_on"), or its place among the screen's widgets.
+	 */
+	public void click(String id) {
+		net.minecraft.client.gui.screens.Screen screen = client.f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		Object widget = null;
+		if (screen instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> containerScreen) {
+			try {
+				Map<?, ?> guistate = (Map<?, ?>) containerScreen.m_6262_().getClass().getField("guistate").get(null);
+				for (Map.Entry<?, ?> e : guistate.entrySet())
+					if (String.valueOf(e.getKey()).endsWith(":" + id) && screen.widgets().contains(e.getValue()))
+						widget = e.getValue();
+			} catch (ReflectiveOperationException e) {
+				// a menu without a guistate map: widgets are found by their place
+			}
+		}
+		if (widget == null && id.matches("\\d+") && Integer.parseInt(id) < screen.widgets().size())
+			widget = screen.widgets().get(Integer.parseInt(id));
+		if (!(widget instanceof net.minecraft.client.gui.components.AbstractWidget clicked))
+			throw new IllegalArgumentException("No widget " + id + " on " + screen.getClass().getSimpleName());
+		SimpleChannel.clientInput(() -> clicked.onClick(clicked.m_252754_() + clicked.m_5711_() / 2.0, clicked.m_252907_() + clicked.m_93694_() / 2.0));
+	}
+
+	/** Draws the open screen (null when none is) and returns the texts it draws. */
+	public List<GuiGraphics.Text> renderScreen() {
+		if (client.f_91080_ == null)
+			return null;
+		GuiGraphics graphics = new GuiGraphics();
+		client.f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.texts();
 	}
 
 	/** The player types a command in chat. */

@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -63,8 +64,28 @@ public class SimpleChannel {
 		return new MessageBuilder<>(this, type, id, direction);
 	}
 
+	private static java.util.List<Runnable> heldToServer;
+
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().player);
+		if (heldToServer != null)
+			heldToServer.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().player));
+		else
+			deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.get().player);
+	}
+
+	/**
+	 * Runs a client input (a key press, a click): what it sends to the server arrives once the client
+	 * is done with it, as on a real connection, so the client's own handling of the input comes first.
+	 */
+	public static void clientInput(Runnable input) {
+		heldToServer = new java.util.ArrayList<>();
+		List<Runnable> held = heldToServer;
+		try {
+			input.run();
+		} finally {
+			heldToServer = null;
+		}
+		held.forEach(Runnable::run);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
