@@ -52,4 +52,8 @@ public class KeyMapping {
 	public String toString() {
 		return name + " (" + type + " " + keyCode + ", " + category + ")";
 	}
+
+	public InputConstants.Key getKey() {
+		return new InputConstants.Key(type, keyCode);
+	}
 }

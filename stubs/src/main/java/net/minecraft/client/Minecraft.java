@@ -42,6 +42,10 @@ public class Minecraft {
 		return 0.0F;
 	}
 
+	public static Minecraft getInstance() {
+		return m_91087_();
+	}
+
 	public static Minecraft m_91087_() {
 		return instance;
 	}

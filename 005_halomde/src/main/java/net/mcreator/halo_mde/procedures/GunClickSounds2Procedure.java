@@ -67,16 +67,16 @@ public class GunClickSounds2Procedure {
 								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > 0))) {
 					// Messages go to the action bar, sent only from the server so they appear
 					// once.
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74Weapons freen't"), (true));
 				} else if (((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()))
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") <= 0
 								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") <= 0))) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 				}
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tier_4_weapon")))
@@ -96,16 +96,16 @@ public class GunClickSounds2Procedure {
 				if (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()))
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0
 								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > 0))) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A74Weapons freen't"), (true));
 				} else if (((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()))
 						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") <= 0
 								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") <= 0))) {
-					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 				}
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 			}
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tier_6_weapon")))) {
@@ -123,12 +123,12 @@ public class GunClickSounds2Procedure {
 			// message is shown.
 			if (entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get())
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != HaloMdeModItems.SILVER_FIRE_RIFLE.get())
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A74We will not allow you to use your toys, thank you very much."), (true));
 			// Holding the silver fire rifle always gives this message, with or without the effect;
 			// these two checks never both fire.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.SILVER_FIRE_RIFLE.get())
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A74Really?"), (true));
 		}
 	}

@@ -19,4 +19,22 @@ public class InputConstants {
 	public enum Type {
 		KEYSYM, SCANCODE, MOUSE
 	}
+
+	public static final class Key {
+		private final Type type;
+		private final int value;
+
+		public Key(Type type, int value) {
+			this.type = type;
+			this.value = value;
+		}
+
+		public Type m_84868_() {
+			return type;
+		}
+
+		public int m_84873_() {
+			return value;
+		}
+	}
 }

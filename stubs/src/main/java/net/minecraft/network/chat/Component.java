@@ -23,6 +23,10 @@ public interface Component {
 		return text;
 	}
 
+	static MutableComponent translatable(String key) {
+		return m_237115_(key);
+	}
+
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

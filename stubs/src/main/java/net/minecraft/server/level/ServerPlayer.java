@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode gameMode = f_8941_;
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = f_8906_;
 	public final java.util.Set<net.minecraft.resources.ResourceLocation> recipes = new java.util.HashSet<>();

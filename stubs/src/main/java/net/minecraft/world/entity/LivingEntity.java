@@ -187,4 +187,16 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		m_21217_();
 	}
+
+	public net.minecraft.world.item.ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	public void setItemInHand(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		m_21008_(hand, stack);
+	}
+
+	public net.minecraft.world.InteractionHand m_7655_() {
+		return net.minecraft.world.InteractionHand.MAIN_HAND;
+	}
 }

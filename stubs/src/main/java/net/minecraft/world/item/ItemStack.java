@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** An item, a count and a tag. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack();
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
@@ -153,5 +154,21 @@ public final class ItemStack {
 
 	public CompoundTag getOrCreateTag() {
 		return m_41784_();
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public CompoundTag getTag() {
+		return m_41783_();
+	}
+
+	public boolean is(Item item) {
+		return m_150930_(item);
+	}
+
+	public Item getItem() {
+		return m_41720_();
 	}
 }

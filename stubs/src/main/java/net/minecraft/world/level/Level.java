@@ -226,6 +226,9 @@ public abstract class Level implements LevelAccessor {
 	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("overworld"));
 	public static final net.minecraft.resources.ResourceKey<Level> f_46429_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("the_nether"));
 	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new net.minecraft.resources.ResourceLocation("the_end"));
+	public static final net.minecraft.resources.ResourceKey<Level> OVERWORLD = f_46428_;
+	public static final net.minecraft.resources.ResourceKey<Level> NETHER = f_46429_;
+	public static final net.minecraft.resources.ResourceKey<Level> END = f_46430_;
 	public net.minecraft.resources.ResourceKey<Level> dimension = f_46428_;
 
 	public net.minecraft.resources.ResourceKey<Level> m_46472_() {

@@ -91,4 +91,8 @@ public abstract class Screen {
 	public static boolean m_96638_() {
 		return com.mojang.blaze3d.platform.InputConstants.m_84830_(0L, org.lwjgl.glfw.GLFW.GLFW_KEY_LEFT_SHIFT) || com.mojang.blaze3d.platform.InputConstants.m_84830_(0L, org.lwjgl.glfw.GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
+
+	public static boolean hasShiftDown() {
+		return m_96638_();
+	}
 }

@@ -110,4 +110,12 @@ public abstract class Player extends LivingEntity {
 	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
+
+	public Inventory getInventory() {
+		return m_150109_();
+	}
+
+	public com.mojang.authlib.GameProfile getGameProfile() {
+		return m_36316_();
+	}
 }
