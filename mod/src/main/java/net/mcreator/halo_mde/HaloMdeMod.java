@@ -1,5 +1,9 @@
 package net.mcreator.halo_mde;
 
+import net.mcreator.halo_mde.init.HaloMdeModTabs;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.mcreator.halo_mde.init.HaloMdeModBlockEntities;
+import net.mcreator.halo_mde.init.HaloMdeModBlocks;
 import net.mcreator.halo_mde.init.HaloMdeModSounds;
 import net.mcreator.halo_mde.init.HaloMdeModEnchantments;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
@@ -39,6 +43,10 @@ public class HaloMdeMod {
 	public HaloMdeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HaloMdeModTabs.REGISTRY.register(bus);
+		HaloMdeModItems.REGISTRY.register(bus);
+		HaloMdeModBlockEntities.REGISTRY.register(bus);
+		HaloMdeModBlocks.REGISTRY.register(bus);
 		HaloMdeModEntities.REGISTRY.register(bus);
 		HaloMdeModParticleTypes.REGISTRY.register(bus);
 		HaloMdeModSounds.REGISTRY.register(bus);

@@ -50,6 +50,10 @@ public class Minecraft {
 		return instance;
 	}
 
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}

@@ -160,4 +160,8 @@ public class CompoundTag implements Tag {
 	public String getString(String key) {
 		return m_128461_(key);
 	}
+
+	public CompoundTag copy() {
+		return m_6426_();
+	}
 }

@@ -36,5 +36,9 @@ public class InputConstants {
 		public int m_84873_() {
 			return value;
 		}
+
+		public int getValue() {
+			return value;
+		}
 	}
 }

@@ -15,4 +15,8 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfo.get(id);
 	}
+
+	public PlayerInfo getPlayerInfo(UUID id) {
+		return m_104949_(id);
+	}
 }

@@ -15,4 +15,8 @@ public class PlayerInfo {
 	public net.minecraft.world.level.GameType m_105325_() {
 		return net.minecraft.world.level.GameType.SURVIVAL;
 	}
+
+	public net.minecraft.world.level.GameType getGameMode() {
+		return m_105325_();
+	}
 }

@@ -15,4 +15,8 @@ public class ServerPlayerGameMode {
 		this.gameType = gameType;
 		return changed;
 	}
+
+	public GameType getGameModeForPlayer() {
+		return m_9290_();
+	}
 }

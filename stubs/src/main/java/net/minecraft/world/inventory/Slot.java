@@ -28,6 +28,10 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	public ItemStack getItem() {
+		return m_7993_();
+	}
+
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}

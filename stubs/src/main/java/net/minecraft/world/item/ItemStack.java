@@ -111,6 +111,10 @@ public final class ItemStack {
 		return this;
 	}
 
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -170,5 +174,21 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return m_41720_();
+	}
+
+	public ItemStack setHoverName(net.minecraft.network.chat.Component name) {
+		return m_41714_(name);
+	}
+
+	public int getDamageValue() {
+		return m_41773_();
+	}
+
+	public void setDamageValue(int damage) {
+		m_41721_(damage);
+	}
+
+	public void setTag(CompoundTag tag) {
+		m_41751_(tag);
 	}
 }

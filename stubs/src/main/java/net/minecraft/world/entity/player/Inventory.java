@@ -102,4 +102,8 @@ public class Inventory {
 	private int indexIn(int slot) {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
+
+	public void setChanged() {
+		m_6596_();
+	}
 }

@@ -42,6 +42,7 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		containerMenu = f_36095_;
 	}
 
 	/** Armour slots and the hands live in the inventory: armour FEET..HEAD, the selected hotbar slot, the offhand. */
@@ -67,6 +68,8 @@ public abstract class Player extends LivingEntity {
 
 	/** The menu the player has open: its inventory menu when no other is. */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+	/** The same open menu, under the readable name that some files read; the host keeps both in step. */
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu = f_36095_;
 
 	public Inventory m_150109_() {
 		return inventory;

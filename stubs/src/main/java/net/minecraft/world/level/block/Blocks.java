@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50139_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50000_ = new Block(BlockBehaviour.Properties.m_284310_());

@@ -1,0 +1,20 @@
+package net.mcreator.halo_mde.block;
+
+import net.mcreator.halo_mde.block.entity.CovenantRepairStationBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CovenantRepairStationBlock extends Block implements EntityBlock {
+	public CovenantRepairStationBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CovenantRepairStationBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.halo_mde.block.entity;
+
+import net.mcreator.halo_mde.init.HaloMdeModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ForerunnerLockerWhiteBlockEntity extends BlockEntity {
+	public ForerunnerLockerWhiteBlockEntity(BlockPos position, BlockState state) {
+		super(HaloMdeModBlockEntities.FORERUNNER_LOCKER_WHITE.get(), position, state);
+	}
+}
