@@ -9,12 +9,24 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Appends shift-gated perk lines to an armor or material tooltip; it only ever adds lines, never
  * removes any.
  */
+@Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class ArmorTooltipsProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event.getItemStack(), event.getToolTip());
+	}
+
 	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		// A null list means there is nowhere to write; the stack itself is not null-checked.
 		if (tooltip == null)

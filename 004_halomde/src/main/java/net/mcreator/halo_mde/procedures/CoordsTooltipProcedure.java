@@ -7,6 +7,11 @@ import net.mcreator.halo_mde.init.HaloMdeModKeyMappings;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -14,7 +19,14 @@ import org.lwjgl.glfw.GLFW;
  * Builds the tooltip for the Universal Coordinates item, and renames the stack by colour according
  * to its written state.
  */
+@Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class CoordsTooltipProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event.getItemStack(), event.getToolTip());
+	}
+
 	public static void execute(ItemStack itemstack, List<Component> lines) {
 		if (lines == null)
 			return;

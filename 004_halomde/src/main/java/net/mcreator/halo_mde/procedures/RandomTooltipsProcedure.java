@@ -10,6 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -17,7 +22,14 @@ import org.lwjgl.glfw.GLFW;
  * Appends extra tooltip lines to an item's tooltip; the Shift key decides whether detail lines or
  * a prompt to hold Shift are shown.
  */
+@Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class RandomTooltipsProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event.getItemStack(), event.getToolTip());
+	}
+
 	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;

@@ -6,8 +6,20 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class StringOfTheVoidTooltipProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event.getItemStack(), event.getToolTip());
+	}
+
 	/**
 	 * Adds the shift-hover hint to the void string's tooltip.
 	 */

@@ -6,11 +6,23 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Adds Void Aspect lore lines, or a hint to hold Shift.
  */
+@Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class VoidAspectTooltipRenderedProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event.getItemStack(), event.getToolTip());
+	}
+
 	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;

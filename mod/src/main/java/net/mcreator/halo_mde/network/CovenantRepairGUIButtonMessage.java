@@ -5,10 +5,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 import net.mcreator.halo_mde.HaloMdeMod;
+import net.mcreator.halo_mde.procedures.CovenantRepairButtonONProcedure;
 
 import java.util.function.Supplier;
 
@@ -51,6 +54,13 @@ public class CovenantRepairGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CovenantRepairButtonONProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

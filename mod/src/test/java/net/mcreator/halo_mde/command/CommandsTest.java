@@ -18,11 +18,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class CommandsTest {
 	private final Host host = Host.started();
 
+	@BeforeEach
 	@AfterEach
 	void reset() {
 		host.player.m_21219_();

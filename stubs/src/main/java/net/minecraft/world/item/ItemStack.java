@@ -168,6 +168,10 @@ public final class ItemStack {
 		return m_41783_();
 	}
 
+	public boolean is(TagKey<Item> tag) {
+		return m_204117_(tag);
+	}
+
 	public boolean is(Item item) {
 		return m_150930_(item);
 	}
