@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.standin.Host;
 
 class RegistriesTest {
@@ -52,5 +55,18 @@ class RegistriesTest {
 		host.tick(3);
 		assertFalse(player.m_21023_(HaloMdeModMobEffects.LIFE_WORKER_GRAVITY.get()));
 		assertFalse(player.m_20068_());
+	}
+
+	@Test
+	void aFuelItemReportsItsBurnTimeAndOtherItemsBurnNot() {
+		Host host = Host.started();
+		assertEquals(3693693, host.burnTime(new ItemStack(HaloMdeModItems.ABSTRACT_DATA.get())));
+		assertEquals(0, host.burnTime(new ItemStack(HaloMdeModItems.ABSTRACT_DATA_2.get())));
+	}
+
+	@Test
+	void commonSetupMakesAbstractDataCompostable() {
+		Host.started();
+		assertEquals(1.0f, ComposterBlock.f_51914_.get(HaloMdeModItems.ABSTRACT_DATA_2.get()));
 	}
 }

@@ -12,7 +12,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends net.minecraft.world.item.Item> bucket;
-	private final Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		super(properties.tickRate);
@@ -20,17 +19,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.source = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
 	}
 
 	/** The bucket that holds this fluid. */
 	public net.minecraft.world.item.Item m_6859_() {
 		return bucket.get();
-	}
-
-	/** The block that this fluid stands in once placed. */
-	public net.minecraft.world.level.block.LiquidBlock getBlock() {
-		return block.get();
 	}
 
 	public FluidType getFluidType() {
@@ -53,7 +46,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private int tickRate = 5;
 		private Supplier<? extends net.minecraft.world.item.Item> bucket = () -> null;
-		private Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -63,11 +55,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) {
 			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -63,8 +63,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return values.containsKey(key);
 	}
 
+	/** The game's own sounds are all there: one asked for by name is made then (a placeholder, there is no audio). */
 	@Override
+	@SuppressWarnings("unchecked")
 	public V getValue(ResourceLocation key) {
+		if (!values.containsKey(key) && key.m_135827_().equals("minecraft") && name.m_135815_().equals("sound_event"))
+			register(key, (V) net.minecraft.sounds.SoundEvent.m_262824_(key));
 		return values.get(key);
 	}
 

@@ -2,16 +2,21 @@ package net.mcreator.halo_mde.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.CustodianCompanionRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.DeployedYpiretisOnInitialEntitySpawnProcedure;
 import net.mcreator.halo_mde.procedures.DeployedYpiretisTickProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -36,6 +41,19 @@ public class DeployedYpiretisEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		DeployedYpiretisTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		CustodianCompanionRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	public static void init() {

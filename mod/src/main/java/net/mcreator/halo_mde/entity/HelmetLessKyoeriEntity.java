@@ -1,20 +1,38 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.procedures.CustodianRightClickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HelmetLessKyoeriEntity extends PathfinderMob {
+public class HelmetLessKyoeriEntity extends TamableAnimal {
 	public HelmetLessKyoeriEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HaloMdeModEntities.CUSTODIAN_KYOERI_ASSET.get(), world);
 	}
 
 	public HelmetLessKyoeriEntity(EntityType<HelmetLessKyoeriEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		CustodianRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
 	}
 
 	public static void init() {

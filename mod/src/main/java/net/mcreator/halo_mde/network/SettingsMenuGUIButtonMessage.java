@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import net.mcreator.halo_mde.HaloMdeMod;
-import net.mcreator.halo_mde.procedures.CommReloadArcheologicalSitesProcedure;
 import net.mcreator.halo_mde.procedures.OldHudButtonProcedure;
 
 import java.util.function.Supplier;
@@ -59,9 +58,6 @@ public class SettingsMenuGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			CommReloadArcheologicalSitesProcedure.execute(world, entity);
-		}
 		if (buttonID == 1) {
 			OldHudButtonProcedure.execute(entity);
 		}

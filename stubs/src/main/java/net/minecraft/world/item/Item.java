@@ -167,4 +167,7 @@ public class Item implements ItemLike {
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
+
+	public void m_6883_(ItemStack stack, Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
 }

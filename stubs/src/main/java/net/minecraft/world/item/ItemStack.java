@@ -195,4 +195,9 @@ public final class ItemStack {
 	public void setTag(CompoundTag tag) {
 		m_41751_(tag);
 	}
+
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.m_6883_(this, level, entity, slot, selected);
+	}
 }

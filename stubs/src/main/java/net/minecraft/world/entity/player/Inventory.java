@@ -106,4 +106,12 @@ public class Inventory {
 	public void setChanged() {
 		m_6596_();
 	}
+
+	/** Each carried stack's item ticks; the selected hotbar slot is told it is selected. */
+	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && f_35977_ == i);
+	}
 }

@@ -71,6 +71,14 @@ public abstract class Player extends LivingEntity {
 	/** The same open menu, under the readable name that some files read; the host keeps both in step. */
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu = f_36095_;
 
+	private final net.minecraftforge.common.util.LazyOptional<net.minecraftforge.items.IItemHandler> inventoryHandler = net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.PlayerInvWrapper(inventory));
+
+	/** Forge gives a player's inventory as its item handler; other capabilities come from those attached. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER ? inventoryHandler.cast() : super.getCapability(cap, side);
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
@@ -101,6 +109,7 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		m_150109_().m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 

@@ -1,0 +1,62 @@
+package net.mcreator.halo_mde.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import com.mojang.blaze3d.platform.InputConstants;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import net.mcreator.halo_mde.network.HaloMdeModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+class ItemBehaviourTest {
+	private final Host host = Host.started();
+
+	@AfterEach
+	void reset() {
+		host.player.m_21219_();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.player.m_6034_(0, 64, 0);
+		InputConstants.press(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+	}
+
+	@Test
+	void theCoordinatesItemWritesThePositionAndLoadsItIntoTheAgentTarget() {
+		ItemStack coords = new ItemStack(HaloMdeModItems.UNIVERSAL_COORDINATES.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, coords);
+		host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 100, 0, false, false));
+		host.player.m_6034_(12, 70, -5);
+		host.useItem();
+		assertEquals(12, coords.m_41784_().m_128459_("cosmic_coords_x"));
+		assertEquals("0", coords.m_41784_().m_128461_("cosmicDimension"));
+		assertTrue(coords.m_41720_().m_5812_(coords));
+		host.player.m_6034_(0, 64, 0);
+		host.useItemOn(new BlockPos(0, 63, 0));
+		HaloMdeModVariables.PlayerVariables vars = host.player.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(12, vars.mdeAgentCoord_X);
+		assertEquals(-5, vars.mdeAgentCoord_Z);
+		assertEquals("0", vars.mdeAgentDIM);
+	}
+
+	@Test
+	void aTooltipAddsItsLinesAndShiftShowsTheDetails() {
+		ItemStack aspect = new ItemStack(HaloMdeModItems.VOID_ASPECT.get());
+		List<Component> lines = host.tooltip(aspect);
+		assertEquals(2, lines.size());
+		assertTrue(lines.get(1).getString().endsWith("to inspect"));
+		InputConstants.press(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		lines = host.tooltip(aspect);
+		assertEquals(3, lines.size());
+		assertEquals("\u00a77It is ever-expanding...", lines.get(1).getString());
+	}
+}

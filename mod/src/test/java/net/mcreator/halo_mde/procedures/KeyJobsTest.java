@@ -1,0 +1,112 @@
+package net.mcreator.halo_mde.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+
+import net.mcreator.halo_mde.client.gui.CosmicGUIScreen;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.mcreator.halo_mde.init.HaloMdeModMenus;
+import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import net.mcreator.halo_mde.network.HaloMdeModVariables;
+import net.mcreator.halo_mde.world.inventory.CosmicGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class KeyJobsTest {
+	private final Host host = Host.started();
+	private final ServerPlayer player = host.player;
+
+	@AfterEach
+	void reset() {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_7379_();
+		player.m_21219_();
+		Collections.fill(player.m_150109_().f_35974_, ItemStack.f_41583_);
+		Collections.fill(player.m_150109_().f_35975_, ItemStack.f_41583_);
+	}
+
+	private ItemStack hold(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	private boolean has(Item item) {
+		return player.m_150109_().m_36063_(new ItemStack(item));
+	}
+
+	@Test
+	void reloadFillsTheGunFromOneMagazineAndHandsBackTheEmptyOneAndLooseRounds() {
+		hold(HaloMdeModItems.PULSE_RIFLE.get()).m_41784_().m_128347_("ammo", 25);
+		player.m_150109_().m_36054_(new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get()));
+		host.pressKey("ammo_reload");
+		assertEquals(36, player.m_21205_().m_41784_().m_128459_("ammo"));
+		assertFalse(has(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get()));
+		assertTrue(has(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get()));
+		assertTrue(has(HaloMdeModItems.ADVANCED_ROUNDS_MEDIUM.get()));
+	}
+
+	@Test
+	void reloadWithoutAMagazineLeavesTheGunAsItWas() {
+		hold(HaloMdeModItems.PULSE_RIFLE.get()).m_41784_().m_128347_("ammo", 25);
+		host.pressKey("ammo_reload");
+		assertEquals(25, player.m_21205_().m_41784_().m_128459_("ammo"));
+	}
+
+	@Test
+	void reloadVentsAnOverheatedPlasmaWeapon() {
+		hold(HaloMdeModItems.PLASMA_RIFLE.get()).m_41721_(12);
+		host.pressKey("ammo_reload");
+		assertEquals(0, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void disarmTurnsTheHeldMagazineIntoItsEmptyFormAndRounds() {
+		hold(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get());
+		host.pressKey("disarm_magazine");
+		assertFalse(has(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get()));
+		assertTrue(has(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get()));
+		assertTrue(has(HaloMdeModItems.ADVANCED_ROUNDS_MEDIUM.get()));
+	}
+
+	@Test
+	void cosmicTabNeedsCustodianStatus() {
+		player.m_150109_().m_36054_(new ItemStack(HaloMdeModItems.KNOWLEDGE_ALIEN_TABLET.get()));
+		host.pressKey("open_cosmic_data_tab");
+		assertEquals(null, Minecraft.m_91087_().f_91080_);
+		assertEquals("[action bar] Custodian status required", host.client.messages().get(host.client.messages().size() - 1));
+	}
+
+	@Test
+	void cosmicCoordinatesAreStoredFromTheTypedBoxesAndBlankBoxesKeepTheirValue() {
+		HaloMdeModVariables.PlayerVariables vars = player.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.mdeAgentCoord_Y = 7;
+		player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 1000, 0, false, false));
+		player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.MAEK_TRAITS.get(), 1000, 0, false, false));
+		MenuScreens.m_96206_(HaloMdeModMenus.COSMIC_GUI.get(), CosmicGUIScreen::new);
+		host.pressKey("open_cosmic_data_tab");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof CosmicGUIScreen);
+		((EditBox) CosmicGUIMenu.guistate.get("text:X")).m_94144_("120.5");
+		((EditBox) CosmicGUIMenu.guistate.get("text:Z")).m_94144_("-40");
+		((EditBox) CosmicGUIMenu.guistate.get("text:dim")).m_94144_("minecraft:the_nether");
+		host.click("imagebutton_alternate_button2");
+		assertEquals(120.5, vars.mdeAgentCoord_X);
+		assertEquals(7, vars.mdeAgentCoord_Y);
+		assertEquals(-40, vars.mdeAgentCoord_Z);
+		assertEquals("minecraft:the_nether", vars.mdeAgentDIM);
+		vars.mdeAgentCoord_X = vars.mdeAgentCoord_Y = vars.mdeAgentCoord_Z = 0;
+		vars.mdeAgentDIM = "";
+	}
+}
