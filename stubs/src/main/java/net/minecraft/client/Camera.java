@@ -9,4 +9,8 @@ public class Camera {
 		Minecraft minecraft = Minecraft.m_91087_();
 		return minecraft == null || minecraft.f_91074_ == null ? Vec3.f_82478_ : minecraft.f_91074_.m_20182_();
 	}
+	public net.minecraft.world.entity.Entity m_90592_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		return minecraft == null ? null : minecraft.f_91074_;
+	}
 }

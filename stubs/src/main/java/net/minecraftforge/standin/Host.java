@@ -341,6 +341,11 @@ public class Host {
 		return event.getResultStack();
 	}
 
+	/** The player lets go of the use key: the item in use (a drawn ranged weapon) is released. */
+	public void releaseUse() {
+		player.m_5810_();
+	}
+
 	/** The player hits the entity: a player attack of the base 1 damage, and when it lands the held item's hurtEnemy runs. */
 	public boolean attack(net.minecraft.world.entity.Entity target) {
 		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), player);

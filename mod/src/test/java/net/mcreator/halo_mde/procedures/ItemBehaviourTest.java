@@ -1,11 +1,14 @@
 package net.mcreator.halo_mde.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import net.mcreator.halo_mde.entity.LitaiEntity;
+import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.mcreator.halo_mde.network.HaloMdeModVariables;
@@ -13,7 +16,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -58,5 +63,33 @@ class ItemBehaviourTest {
 		lines = host.tooltip(aspect);
 		assertEquals(3, lines.size());
 		assertEquals("\u00a77It is ever-expanding...", lines.get(1).getString());
+	}
+
+	@Test
+	void aLitaiShotCoolsTheGunDownAndSetsWhatItHitsOnFire() {
+		ItemStack litai = new ItemStack(HaloMdeModItems.LITAI.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, litai);
+		host.useItem();
+		host.releaseUse();
+		LitaiEntity shot = host.level.m_6443_(LitaiEntity.class, new AABB(-5, 55, -5, 5, 75, 5), e -> true).get(0);
+		assertSame(host.player, shot.m_19749_());
+		assertTrue(host.player.m_36335_().m_41519_(HaloMdeModItems.LITAI.get()));
+		Entity target = HaloMdeModEntities.GUNAI.get().m_20615_(host.level);
+		host.projectileHit(shot, target);
+		assertEquals(300, target.m_20094_());
+		host.level.removeEntity(shot);
+	}
+
+	@Test
+	void aFlameSwordHitSetsTheTargetOnFire() {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.FLAME_SWORD.get()));
+		Entity target = HaloMdeModEntities.GUNAI.get().m_20615_(host.level);
+		host.level.m_7967_(target);
+		try {
+			assertTrue(host.attack(target));
+			assertEquals(200, target.m_20094_());
+		} finally {
+			host.level.removeEntity(target);
+		}
 	}
 }

@@ -15,8 +15,17 @@ public class GuiGraphics {
 
 	private final List<Text> texts = new ArrayList<>();
 
+	private int originX;
+	private int originY;
+
+	/** Moves the origin of what is drawn next, as the pose does while a screen draws the labels of its panel. */
+	public void translate(int dx, int dy) {
+		originX += dx;
+		originY += dy;
+	}
+
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		texts.add(new Text(text, x, y, color));
+		texts.add(new Text(text, originX + x, originY + y, color));
 		return x + font.m_92895_(text);
 	}
 
@@ -35,7 +44,7 @@ public class GuiGraphics {
 	private final List<Image> images = new ArrayList<>();
 
 	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		images.add(new Image(texture, x, y, width, height));
+		images.add(new Image(texture, originX + x, originY + y, width, height));
 	}
 
 	/** The images drawn, in order. */

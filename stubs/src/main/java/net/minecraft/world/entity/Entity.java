@@ -326,4 +326,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
+
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
+	}
 }

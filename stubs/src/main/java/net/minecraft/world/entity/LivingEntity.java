@@ -199,4 +199,25 @@ public abstract class LivingEntity extends Entity {
 	public net.minecraft.world.InteractionHand m_7655_() {
 		return net.minecraft.world.InteractionHand.MAIN_HAND;
 	}
+
+	private net.minecraft.world.item.ItemStack useItem = net.minecraft.world.item.ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	/** Starts using (drawing, eating...) the stack in the hand, for as long as its item says. */
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** Lets go of the item in use: its releaseUsing runs with the ticks that were left. */
+	public void m_5810_() {
+		net.minecraft.world.item.ItemStack stack = useItem;
+		useItem = net.minecraft.world.item.ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining);
+	}
 }

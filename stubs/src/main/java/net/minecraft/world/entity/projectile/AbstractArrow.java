@@ -11,6 +11,12 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.entity.LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
 	protected abstract ItemStack m_7941_();
 
 	private double baseDamage = 2.0D;
