@@ -2,9 +2,11 @@ package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.BruteRightClickedProcedure;
+import net.mcreator.halo_mde.procedures.ChieftainBruteThisEntityKillsAnotherOneProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -36,6 +38,12 @@ public class ChieftainBruteEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		BruteRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		ChieftainBruteThisEntityKillsAnotherOneProcedure.execute();
 	}
 
 	public static void init() {

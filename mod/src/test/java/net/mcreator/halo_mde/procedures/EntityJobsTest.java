@@ -1,5 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
@@ -51,5 +53,15 @@ class EntityJobsTest {
 		assertTrue(SpawnPlacements.m_217074_(HaloMdeModEntities.UNSC_MARINE_GREEN.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING_ALLIES).m_46246_(false, host.server);
 		assertFalse(SpawnPlacements.m_217074_(HaloMdeModEntities.UNSC_MARINE_GREEN.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void aDeployedYpiretisLeavesWhenItsLifetimeRunsOutUnlessTamed() {
+		Entity drone = HaloMdeModEntities.CUSTODIAN_COMPANION_YPIRETIS.get().m_262496_(host.level, new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
+		assertEquals(200, drone.getPersistentData().m_128459_("cooldownStored"));
+		host.tick(200);
+		assertTrue(drone.m_6084_());
+		host.tick(1);
+		assertFalse(drone.m_6084_());
 	}
 }

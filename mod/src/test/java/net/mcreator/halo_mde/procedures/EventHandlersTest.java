@@ -169,4 +169,29 @@ class EventHandlersTest {
 			host.respawn(true);
 		}
 	}
+
+	@Test
+	void aNevhaseibaEatingMeatIsHurtUnlessTheRuleAllowsIt() {
+		Host host = Host.started();
+		ServerPlayer player = host.player;
+		GameRules.BooleanValue rule = host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_NEVHAS_CAN_EAT_MEAT);
+		boolean before = rule.m_46223_();
+		player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.NEVHASEIBA_TRAITS.get(), 999999, 0, false, false));
+		try {
+			rule.m_46246_(true, host.server);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HaloMdeModItems.COOKED_LEPEROKANGOO_MEAT.get()));
+			host.finishUsingItem();
+			assertEquals(20, player.m_21223_());
+			rule.m_46246_(false, host.server);
+			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HaloMdeModItems.COOKED_LEPEROKANGOO_MEAT.get()));
+			host.finishUsingItem();
+			assertEquals(8, player.m_21223_());
+			assertEquals("[action bar] Nevhase\u00EDbas are herbivores", Minecraft.m_91087_().messages().get(Minecraft.m_91087_().messages().size() - 1));
+		} finally {
+			rule.m_46246_(before, host.server);
+			player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+			player.m_21219_();
+			player.m_21153_(20);
+		}
+	}
 }

@@ -330,4 +330,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec3 m_20252_(float partialTick) {
 		return m_20154_();
 	}
+
+	/** This entity killed another: the host credits it here. */
+	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {
+	}
 }

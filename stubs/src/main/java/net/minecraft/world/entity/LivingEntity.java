@@ -108,8 +108,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** Dies, unless a LivingDeathEvent handler cancels it. */
 	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
-		if (!dead && !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
+		if (!dead && !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source))) {
 			dead = true;
+			if (source.m_7639_() != null)
+				source.m_7639_().m_5993_(this, 0, source);
+		}
 	}
 
 	public boolean isDead() {
