@@ -19,6 +19,9 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
+	private final Vec2 rotation;
+	private final String textName;
+	private final Component displayName;
 
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
 		this(entity instanceof Player player ? message -> player.m_5661_(message, false) : CommandSource.f_80164_, position, entity == null ? null : entity.m_20155_(), level, permissionLevel,
@@ -32,6 +35,14 @@ public class CommandSourceStack {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
+		this.rotation = rotation;
+		this.textName = textName;
+		this.displayName = displayName;
+	}
+
+	/** The same source, with its output dropped. */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(CommandSource.f_80164_, position, rotation, level, permissionLevel, textName, displayName, server, entity);
 	}
 
 	public Entity m_81373_() {

@@ -22,7 +22,7 @@ public class ShootGunsProcedureProcedure {
 		// Runs once per player tick, in the END phase, so the fire check happens after that tick's
 		// own player update.
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 

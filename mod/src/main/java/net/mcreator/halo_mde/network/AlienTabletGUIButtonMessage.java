@@ -9,6 +9,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 import net.mcreator.halo_mde.HaloMdeMod;
+import net.mcreator.halo_mde.procedures.TabletPretraiLahnProcedure;
+import net.mcreator.halo_mde.procedures.TabletLightsirProcedure;
+import net.mcreator.halo_mde.procedures.TabletKyoeriProcedure;
+import net.mcreator.halo_mde.procedures.TabletKalynProcedure;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
 
 import java.util.function.Supplier;
 
@@ -51,6 +57,22 @@ public class AlienTabletGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TabletKyoeriProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TabletKalynProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			TabletPretraiLahnProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			TabletLightsirProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -7,10 +7,10 @@ import net.minecraftforge.network.NetworkEvent;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 import net.mcreator.halo_mde.HaloMdeMod;
 import net.mcreator.halo_mde.procedures.AmmoReloadOnKeyPressedProcedure;
+import net.minecraft.world.level.Level;
 
 import java.util.function.Supplier;
 

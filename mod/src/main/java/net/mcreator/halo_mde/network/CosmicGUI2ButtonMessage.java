@@ -9,6 +9,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 import net.mcreator.halo_mde.HaloMdeMod;
+import java.util.HashMap;
+import net.mcreator.halo_mde.world.inventory.CosmicGUI2Menu;
+import net.mcreator.halo_mde.procedures.CosmicTPSetProcedure;
+import net.mcreator.halo_mde.procedures.CosmicCurrentTPSetProcedure;
+import net.mcreator.halo_mde.procedures.CosmicCheckProcedure;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
 
 import java.util.function.Supplier;
 
@@ -51,6 +58,20 @@ public class CosmicGUI2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = CosmicGUI2Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CosmicTPSetProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+			CosmicCheckProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CosmicCurrentTPSetProcedure.execute(entity, guistate);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import net.mcreator.halo_mde.HaloMdeMod;
+import net.mcreator.halo_mde.procedures.ShootWeaponOnKeyPressedProcedure;
 import net.mcreator.halo_mde.procedures.ShootWeaponOnKeyReleasedProcedure;
 
 import java.util.function.Supplier;
@@ -49,6 +50,9 @@ public class ShootWeaponMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
+		if (type == 0) {
+			ShootWeaponOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 		if (type == 1) {
 			ShootWeaponOnKeyReleasedProcedure.execute(world, x, y, z, entity);
 		}

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.halo_mde.init.HaloMdeModBlocks;
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.standin.Host;
@@ -55,5 +58,18 @@ class BlockJobsTest {
 		host.useItemOn(pos);
 		assertSame(HaloMdeModBlocks.FORCEFIELD.get(), at(0));
 		assertSame(HaloMdeModBlocks.FORCEFIELD.get(), at(2));
+	}
+
+	@Test
+	void boneMealOnASibaSaplingIsUsedUpToGrowTheTree() {
+		place(pos, HaloMdeModBlocks.SIBA_SAPLING.get());
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 3);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, boneMeal);
+		try {
+			host.useItemOn(pos);
+			assertEquals(2, boneMeal.m_41613_());
+		} finally {
+			host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 }

@@ -56,12 +56,30 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void aDeployedYpiretisLeavesWhenItsLifetimeRunsOutUnlessTamed() {
+	void aDeployedYpiretisLeavesWhenItsLifetimeRunsOut() {
 		Entity drone = HaloMdeModEntities.CUSTODIAN_COMPANION_YPIRETIS.get().m_262496_(host.level, new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
 		assertEquals(200, drone.getPersistentData().m_128459_("cooldownStored"));
 		host.tick(200);
 		assertTrue(drone.m_6084_());
 		host.tick(1);
 		assertFalse(drone.m_6084_());
+	}
+
+	@Test
+	void aCasteMemberTogglesTheTurretsAttackOnStrangers() {
+		Entity turret = HaloMdeModEntities.CUSTODIAN_TURRET.get().m_20615_(host.level);
+		host.level.m_7967_(turret);
+		try {
+			host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 100, 2, false, false));
+			host.interact(turret);
+			assertFalse(CustodianTurretCheckProcedure.execute(turret));
+			host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.KALYN_TRAITS.get(), 100, 0, false, false));
+			host.interact(turret);
+			assertTrue(CustodianTurretCheckProcedure.execute(turret));
+			host.interact(turret);
+			assertFalse(CustodianTurretCheckProcedure.execute(turret));
+		} finally {
+			host.level.removeEntity(turret);
+		}
 	}
 }

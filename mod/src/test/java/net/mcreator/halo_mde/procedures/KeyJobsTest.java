@@ -27,6 +27,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.mcreator.halo_mde.init.HaloMdeModGameRules;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -141,5 +145,27 @@ class KeyJobsTest {
 		host.pressKey("settings_menu");
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SettingsMenuGUIScreen);
 		assertTrue(player.f_36096_ instanceof SettingsMenuGUIMenu);
+	}
+	@Test
+	void holdingTheShootKeyFiresTheHeldAutomaticGunEachTickUntilReleased() {
+		GameRules.BooleanValue rule = host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_BETTER_GUNS);
+		boolean before = rule.m_46223_();
+		KeyMapping key = host.keyMappings.stream().filter(k -> k.m_90860_().equals("key.halo_mde.shoot_weapon")).findFirst().get();
+		try {
+			rule.m_46246_(true, host.server);
+			ItemStack gun = hold(HaloMdeModItems.PLASMA_RIFLE.get());
+			gun.m_41784_().m_128347_("mde_energy", 10);
+			player.getPersistentData().m_128379_("aimingGun", true);
+			SimpleChannel.clientInput(() -> key.m_7249_(true));
+			assertTrue(gun.m_41784_().m_128471_("shoot"));
+			host.tick(1);
+			assertEquals(9, gun.m_41784_().m_128459_("mde_energy"));
+			assertEquals(1, gun.m_41784_().m_128459_("shots"));
+			SimpleChannel.clientInput(() -> key.m_7249_(false));
+			assertFalse(gun.m_41784_().m_128471_("shoot"));
+		} finally {
+			rule.m_46246_(before, host.server);
+			player.getPersistentData().m_128379_("aimingGun", false);
+		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> f_256913_ = key("item");
 	public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_256939_ = key("entity_type");
+	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
 	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 	public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");

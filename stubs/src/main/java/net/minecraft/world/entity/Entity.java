@@ -313,6 +313,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return silent;
 	}
 
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(m_20185_(), m_20188_(), m_20189_());
+	}
+
 	public double m_20188_() {
 		return m_20186_() + m_20206_() * 0.85F;
 	}

@@ -35,6 +35,27 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
+	/** Follows the ray in small steps; the first block that is not air is hit, on the face the ray came in through. */
+	public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext context) {
+		net.minecraft.world.phys.Vec3 from = context.m_45702_();
+		net.minecraft.world.phys.Vec3 ray = new net.minecraft.world.phys.Vec3(context.m_45693_().f_82479_ - from.f_82479_, context.m_45693_().f_82480_ - from.f_82480_, context.m_45693_().f_82481_ - from.f_82481_);
+		int steps = (int) Math.ceil(Math.sqrt(ray.f_82479_ * ray.f_82479_ + ray.f_82480_ * ray.f_82480_ + ray.f_82481_ * ray.f_82481_) / 0.01);
+		net.minecraft.core.BlockPos last = net.minecraft.core.BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
+		for (int i = 0; i <= steps; i++) {
+			net.minecraft.world.phys.Vec3 at = from.m_82549_(ray.m_82490_(steps == 0 ? 0 : (double) i / steps));
+			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60795_()) {
+				net.minecraft.core.Direction face = pos.m_123341_() != last.m_123341_() ? (pos.m_123341_() > last.m_123341_() ? net.minecraft.core.Direction.WEST : net.minecraft.core.Direction.EAST)
+						: pos.m_123343_() != last.m_123343_() ? (pos.m_123343_() > last.m_123343_() ? net.minecraft.core.Direction.NORTH : net.minecraft.core.Direction.SOUTH)
+								: pos.m_123342_() > last.m_123342_() ? net.minecraft.core.Direction.DOWN : net.minecraft.core.Direction.UP;
+				return new net.minecraft.world.phys.BlockHitResult(at, face, pos, false);
+			}
+			last = pos;
+		}
+		net.minecraft.world.phys.Vec3 to = context.m_45693_();
+		return net.minecraft.world.phys.BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, net.minecraft.core.BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+	}
+
 	public MinecraftServer m_7654_() {
 		return null;
 	}

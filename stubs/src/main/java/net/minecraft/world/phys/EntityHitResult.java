@@ -11,6 +11,11 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
+	@Override
+	public HitResult.Type m_6662_() {
+		return HitResult.Type.ENTITY;
+	}
+
 	public Entity m_82443_() {
 		return entity;
 	}

@@ -32,7 +32,7 @@ public class CovenantChargeGUI1Menu extends AbstractContainerMenu implements Sup
 		super(HaloMdeModMenus.COVENANT_CHARGE_GUI_1.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(1);
+		this.internal = new ItemStackHandler(3);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -46,6 +46,8 @@ public class CovenantChargeGUI1Menu extends AbstractContainerMenu implements Sup
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 25)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 25, 52)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 43, 52)));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class ForerunnerRepairGUIMenu extends AbstractContainerMenu implements Su
 		super(HaloMdeModMenus.FORERUNNER_REPAIR_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(2);
+		this.internal = new ItemStackHandler(7);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -47,6 +47,11 @@ public class ForerunnerRepairGUIMenu extends AbstractContainerMenu implements Su
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 10, 68)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 10, 41)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 43, 52)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 61, 52)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 79, 52)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 97, 52)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 115, 52)));
 	}
 
 	@Override

@@ -12,6 +12,10 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
+	protected Button(Builder builder) {
+		this(builder.x, builder.y, builder.width, builder.height, builder.message, builder.onPress);
+	}
+
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}
@@ -53,6 +57,10 @@ public class Button extends AbstractWidget {
 
 		public Button m_253136_() {
 			return new Button(x, y, width, height, message, onPress);
+		}
+
+		public Button build(java.util.function.Function<Builder, Button> builder) {
+			return builder.apply(this);
 		}
 	}
 }

@@ -29,6 +29,10 @@ public class BlockState {
 		return owner;
 	}
 
+	public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+		return tag.contains(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(m_60734_()));
+	}
+
 	public boolean m_60795_() {
 		return owner == net.minecraft.world.level.block.Blocks.f_50016_;
 	}

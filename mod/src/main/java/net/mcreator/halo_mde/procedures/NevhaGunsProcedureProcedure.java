@@ -1,0 +1,23 @@
+package net.mcreator.halo_mde.procedures;
+
+import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NevhaGunsProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.DITAI.get()) {
+			CUP2DitaiProcedure.execute(world, x, y, z, entity);
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.LITAI_LIT.get()) {
+			CUP2LitaiLitProcedure.execute(world, x, y, z, entity);
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.NITAI_LIT.get()) {
+			CUP2NitaiLitProcedure.execute(world, x, y, z, entity);
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.ZITAI_LIT.get()) {
+			CUP2ZitaiLitProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}
