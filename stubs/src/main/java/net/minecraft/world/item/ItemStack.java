@@ -115,6 +115,12 @@ public final class ItemStack {
 		return m_41777_();
 	}
 
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> map = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this);
+		map.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(map, this);
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
