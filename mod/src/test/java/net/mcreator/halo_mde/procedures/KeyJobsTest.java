@@ -31,6 +31,8 @@ import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -167,5 +169,23 @@ class KeyJobsTest {
 			rule.m_46246_(before, host.server);
 			player.getPersistentData().m_128379_("aimingGun", false);
 		}
+	}
+	@Test
+	void theModeKeyCyclesACustodiansDataPickaxeToSilkTouch() {
+		player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 1000, 0, false, false));
+		hold(HaloMdeModItems.DATA_PICKAXE.get());
+		host.pressKey("toogle_blade_lights");
+		assertEquals(HaloMdeModItems.DATA_PICKAXE_SILK.get(), player.m_21205_().m_41720_());
+		assertTrue(EnchantmentHelper.m_44831_(player.m_21205_()).containsKey(Enchantments.f_44985_));
+	}
+
+	@Test
+	void theModeKeySwitchesABladeOffAndBackKeepingItsTag() {
+		hold(HaloMdeModItems.COVENANT_PICKAXE.get()).m_41784_().m_128347_("mde_energy", 42);
+		host.pressKey("toogle_blade_lights");
+		assertEquals(HaloMdeModItems.COVENANT_PICKAXE_OFF.get(), player.m_21205_().m_41720_());
+		assertEquals(42, player.m_21205_().m_41784_().m_128459_("mde_energy"));
+		host.pressKey("toogle_blade_lights");
+		assertEquals(HaloMdeModItems.COVENANT_PICKAXE.get(), player.m_21205_().m_41720_());
 	}
 }

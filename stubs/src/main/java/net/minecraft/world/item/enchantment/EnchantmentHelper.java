@@ -33,6 +33,10 @@ public class EnchantmentHelper {
 		return map;
 	}
 
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return m_44831_(stack).getOrDefault(enchantment, 0);
+	}
+
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		CompoundTag list = new CompoundTag();
 		enchantments.forEach((enchantment, level) -> list.m_128405_(id(enchantment), level));

@@ -11,6 +11,8 @@ public class Enchantments {
 	static final Map<String, Enchantment> BY_ID = new LinkedHashMap<>();
 	public static final Enchantment f_44985_ = vanilla("minecraft:silk_touch", EnchantmentCategory.DIGGER);
 	public static final Enchantment f_44987_ = vanilla("minecraft:fortune", EnchantmentCategory.DIGGER);
+	public static final Enchantment f_44975_ = vanilla("minecraft:binding_curse", EnchantmentCategory.WEARABLE);
+	public static final Enchantment f_44963_ = vanilla("minecraft:vanishing_curse", EnchantmentCategory.VANISHABLE);
 
 	private static Enchantment vanilla(String id, EnchantmentCategory category) {
 		Enchantment enchantment = new Enchantment(Enchantment.Rarity.RARE, category, new EquipmentSlot[] {EquipmentSlot.MAINHAND}) {
