@@ -9,6 +9,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 import net.mcreator.halo_mde.HaloMdeMod;
+import net.mcreator.halo_mde.procedures.YagRepairButtonONProcedure;
+import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
 
 import java.util.function.Supplier;
 
@@ -51,6 +54,13 @@ public class YagRepairGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			YagRepairButtonONProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
