@@ -19,6 +19,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
+import net.mcreator.halo_mde.client.gui.RadioactiveGUIScreen;
+import net.mcreator.halo_mde.init.HaloMdeModBlocks;
+import net.mcreator.halo_mde.world.inventory.RadioactiveGUIMenu;
+import net.mcreator.halo_mde.client.gui.YagGeneratorGUIScreen;
+import net.mcreator.halo_mde.world.inventory.YagGeneratorGUIMenu;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
@@ -65,5 +70,61 @@ class StationJobsTest {
 		ItemStack[] result = chargeAtCustodianStation(1000);
 		assertEquals(1000, result[0].m_41784_().m_128459_("forge:mde_energy"));
 		assertEquals(0, result[1].m_41784_().m_128459_("forge:mde_energy"));
+	}
+	@Test
+	void theRadioactiveWorkbenchTurnsUraniumAndEnergyIntoYellowCake() {
+		MenuScreens.m_96206_(HaloMdeModMenus.RADIOACTIVE_GUI.get(), RadioactiveGUIScreen::new);
+		BlockPos pos = new BlockPos(4, 64, 4);
+		host.level.m_46597_(pos, HaloMdeModBlocks.RADIOACTIVE_WORKBENCH.get().m_49966_());
+		host.useItemOn(pos);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof RadioactiveGUIScreen);
+		RadioactiveGUIMenu menu = (RadioactiveGUIMenu) host.player.f_36096_;
+		ItemStack cell = new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get());
+		cell.m_41784_().m_128347_("mde_energy", 120);
+		menu.get().get(0).m_5852_(cell);
+		menu.get().get(1).m_5852_(new ItemStack(HaloMdeModItems.URANIUM_INGOT.get()));
+		try {
+			host.click("button_charge");
+			host.tick(40);
+		} finally {
+			Minecraft.m_91087_().f_91080_.m_7379_();
+		}
+		assertEquals(70, cell.m_41784_().m_128459_("mde_energy"));
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		assertEquals(HaloMdeModItems.YELLOW_CAKE.get(), menu.get().get(2).m_7993_().m_41720_());
+		assertEquals(4, menu.get().get(2).m_7993_().m_41613_());
+	}
+	private YagGeneratorGUIMenu openCustodianGenerator(BlockPos pos, double blockEnergy) {
+		MenuScreens.m_96206_(HaloMdeModMenus.YAG_GENERATOR_GUI.get(), YagGeneratorGUIScreen::new);
+		host.level.m_46597_(pos, HaloMdeModBlocks.CUSTODIAN_GENERATOR.get().m_49966_());
+		host.level.m_7702_(pos).getPersistentData().m_128347_("mde_energy", blockEnergy);
+		host.useItemOn(pos);
+		return (YagGeneratorGUIMenu) host.player.f_36096_;
+	}
+
+	@Test
+	void theGeneratorChargesTheGunInItsFirstSlotFromItsStoredEnergy() {
+		BlockPos pos = new BlockPos(6, 64, 6);
+		YagGeneratorGUIMenu menu = openCustodianGenerator(pos, 2000);
+		ItemStack gun = new ItemStack(HaloMdeModItems.PLASMA_RIFLE.get());
+		gun.m_41784_().m_128347_("mde_energy", 200);
+		menu.get().get(0).m_5852_(gun);
+		host.click("button_charge");
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		assertEquals(HaloMdeModItems.PLASMA_RIFLE.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertEquals(1200, menu.get().get(1).m_7993_().m_41784_().m_128459_("mde_energy"));
+		assertEquals(1000, host.level.m_7702_(pos).getPersistentData().m_128459_("mde_energy"));
+	}
+
+	@Test
+	void aGeneratorWithoutEnoughEnergyLeavesTheGunWhereItIs() {
+		BlockPos pos = new BlockPos(8, 64, 8);
+		YagGeneratorGUIMenu menu = openCustodianGenerator(pos, 500);
+		menu.get().get(0).m_5852_(new ItemStack(HaloMdeModItems.PLASMA_RIFLE.get()));
+		host.click("button_charge");
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		assertEquals(HaloMdeModItems.PLASMA_RIFLE.get(), menu.get().get(0).m_7993_().m_41720_());
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		assertEquals(500, host.level.m_7702_(pos).getPersistentData().m_128459_("mde_energy"));
 	}
 }
