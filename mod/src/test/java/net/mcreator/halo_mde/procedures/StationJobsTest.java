@@ -24,6 +24,8 @@ import net.mcreator.halo_mde.init.HaloMdeModBlocks;
 import net.mcreator.halo_mde.world.inventory.RadioactiveGUIMenu;
 import net.mcreator.halo_mde.client.gui.YagGeneratorGUIScreen;
 import net.mcreator.halo_mde.world.inventory.YagGeneratorGUIMenu;
+import net.mcreator.halo_mde.client.gui.MAKRepairGUIScreen;
+import net.mcreator.halo_mde.world.inventory.MAKRepairGUIMenu;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
@@ -126,5 +128,26 @@ class StationJobsTest {
 		assertEquals(HaloMdeModItems.PLASMA_RIFLE.get(), menu.get().get(0).m_7993_().m_41720_());
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 		assertEquals(500, host.level.m_7702_(pos).getPersistentData().m_128459_("mde_energy"));
+	}
+	@Test
+	void theRepairStationMendsTheItemWithNanitesAndEnergy() {
+		MenuScreens.m_96206_(HaloMdeModMenus.MAK_REPAIR_GUI.get(), MAKRepairGUIScreen::new);
+		BlockPos pos = new BlockPos(10, 64, 10);
+		host.level.m_46597_(pos, HaloMdeModBlocks.MAK_REPAIR_STATION.get().m_49966_());
+		host.useItemOn(pos);
+		MAKRepairGUIMenu menu = (MAKRepairGUIMenu) host.player.f_36096_;
+		ItemStack cell = new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get());
+		cell.m_41784_().m_128347_("mde_energy", 10);
+		ItemStack worn = new ItemStack(HaloMdeModItems.PULSE_RIFLE.get());
+		worn.m_41721_(5);
+		menu.get().get(0).m_5852_(cell);
+		menu.get().get(1).m_5852_(new ItemStack(HaloMdeModItems.MAK_NANITES.get()));
+		menu.get().get(2).m_5852_(worn);
+		host.click("button_repair");
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		assertEquals(8, cell.m_41784_().m_128459_("mde_energy"));
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		assertEquals(HaloMdeModItems.PULSE_RIFLE.get(), menu.get().get(3).m_7993_().m_41720_());
+		assertEquals(0, menu.get().get(3).m_7993_().m_41773_());
 	}
 }
