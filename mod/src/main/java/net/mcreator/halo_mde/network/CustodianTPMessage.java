@@ -9,6 +9,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
 import net.mcreator.halo_mde.HaloMdeMod;
+import net.mcreator.halo_mde.procedures.CustodianTPOnKeyPressedProcedure;
+import net.minecraft.world.level.Level;
 
 import java.util.function.Supplier;
 
@@ -40,6 +42,16 @@ public class CustodianTPMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			CustodianTPOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -188,4 +188,21 @@ class KeyJobsTest {
 		host.pressKey("toogle_blade_lights");
 		assertEquals(HaloMdeModItems.COVENANT_PICKAXE.get(), player.m_21205_().m_41720_());
 	}
+	@Test
+	void theTeleportKeyTakesACustodianToTheStoredCoordinates() {
+		HaloMdeModVariables.PlayerVariables vars = player.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
+		vars.mdeAgentCoord_X = 30;
+		vars.mdeAgentCoord_Y = 80;
+		vars.mdeAgentCoord_Z = -12;
+		host.pressKey("custodian_tp");
+		assertEquals(x, player.m_20185_());
+		player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 1000, 0, false, false));
+		host.pressKey("custodian_tp");
+		assertEquals(30, player.m_20185_());
+		assertEquals(80, player.m_20186_());
+		assertEquals(-12, player.m_20189_());
+		player.m_6021_(x, y, z);
+		vars.mdeAgentCoord_X = vars.mdeAgentCoord_Y = vars.mdeAgentCoord_Z = 0;
+	}
 }
