@@ -1133,18 +1133,28 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+// Registers the mod's blocks.
+// Sets up the block registry and registers block entries, each pairing a registry name with a
+// block constructor.
+// Registers the mod's blocks.
+// Registers the covenant blocks: trapdoors, pillars, terminals, related fixtures
+// and the colored glowing and wall variants.
+// Registers the block entries for the hard light variants and the alloy and MAK blocks.
+/*
+ * Registers the mod's blocks with the Forge block registry.
+ */
+// Registers the mod's block entries with the block registry.
+/*
+ * Registers the mod's blocks with a deferred register and holds the client-side handler
+ * that sets block and item colours.
+ */
 /**
  * Holds every block of the "halo_mde" namespace. Each field registers its block under that
  * namespace, so a registry name such as "dense_snow" becomes the id "halo_mde:dense_snow".
  * REGISTRY only does anything after it has been attached to the mod event bus. Until the registry
  * event runs, no field here holds a block, and calling get() on any of them fails.
  *
- * Registers the mod's blocks.
- *
  * Registers the mod's blocks with the block registry.
- *
- * Sets up the block registry and registers block entries, each pairing a registry name with a
- * block constructor.
  *
  * Holds every block this mod adds, under the "halo_mde" namespace. Nothing here is created at
  * class load; each block is built and registered only when REGISTRY is attached to the mod event
@@ -1160,22 +1170,8 @@ import net.minecraftforge.registries.RegistryObject;
  * must still happen before registry events fire. If it is dropped, every RegistryObject below
  * stays unbound and calling get() on one throws.
  *
- * Registers the mod's blocks.
- *
- * Registers the covenant blocks: trapdoors, pillars, terminals, related fixtures
- * and the colored glowing and wall variants.
- *
  * Holds every block this mod adds, as lazy handles. Reading any field's value with get() before
  * the block registry has been filled fails, so use these handles only after registration has run.
- *
- * Registers the block entries for the hard light variants and the alloy and MAK blocks.
- *
- * Registers the mod's blocks with the Forge block registry.
- *
- * Registers the mod's block entries with the block registry.
- *
- * Registers the mod's blocks with a deferred register and holds the client-side handler
- * that sets block and item colours.
  */
 public class HaloMdeModBlocks {
 	/**
