@@ -23,7 +23,6 @@ public class TheKnowledgeHillsTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public static Codec<TheKnowledgeHillsTrunkDecorator> CODEC = Codec.unit(TheKnowledgeHillsTrunkDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
-	// Mended: TheKnowledgeHillsBiome reads INSTANCE, which this class lacked.
 	public static final TheKnowledgeHillsTrunkDecorator INSTANCE = new TheKnowledgeHillsTrunkDecorator();
 
 	@SubscribeEvent
