@@ -67,6 +67,7 @@ class WorldGenerationTest {
 		level.dimension = Level.f_46429_;
 		try {
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, config)));
+			assertFalse(((Feature<OreConfiguration>) HaloMdeModFeatures.ZINC_ORE.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, config)));
 			assertEquals(Blocks.f_50069_.m_49966_(), level.m_8055_(origin));
 		} finally {
 			level.dimension = Level.f_46428_;

@@ -7,7 +7,12 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.server.commands.AttributeCommand;
 import net.minecraft.server.commands.EffectCommands;
+import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.ParticleCommand;
+import net.minecraft.server.commands.PlaySoundCommand;
+import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.server.commands.TeamCommand;
 
 public class Commands {
@@ -17,6 +22,11 @@ public class Commands {
 	public Commands() {
 		TeamCommand.register(dispatcher);
 		EffectCommands.register(dispatcher);
+		AttributeCommand.register(dispatcher);
+		GameRuleCommand.register(dispatcher);
+		ParticleCommand.register(dispatcher);
+		PlaySoundCommand.register(dispatcher);
+		SummonCommand.register(dispatcher);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

@@ -22,6 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.get("worldgen/feature");
 	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.get("fluid");
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = ForgeRegistry.get("menu");
+	public static final IForgeRegistry<net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTES = ForgeRegistry.get("attribute");
 
 	public static final class Keys {
 		public static final net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = made(new net.minecraft.resources.ResourceLocation("forge", "fluid_type"));

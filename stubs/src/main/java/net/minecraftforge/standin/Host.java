@@ -113,6 +113,7 @@ public class Host {
 					(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(initialized(subscriber));
 			}
 		}
+		initialized(net.minecraft.world.effect.MobEffects.class); // the game's own effects are registered before the mods', as its bootstrap does
 		for (ForgeRegistry<?> registry : registriesInOrder())
 			modBuses.forEach((modid, bus) -> bus.post(new RegisterEvent(registry, modid)));
 		postModBus(new RegisterCapabilitiesEvent());
@@ -203,10 +204,24 @@ public class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			syncClientPlayer();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			client.f_91073_.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** The server sends the player's armour and held items to the client, whose player then shows copies of them, as the game syncs them. */
+	public void syncClientPlayer() {
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+			client.f_91074_.m_8061_(slot, player.m_6844_(slot).m_41777_());
+	}
+
+	/** The player dies, as by /kill (the generic_kill damage); when death goes through, the player respawns as the game does. */
+	public void die() {
+		hurtPlayer(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation("generic_kill")), Float.MAX_VALUE);
+		if (player.isDead())
+			respawn(true);
 	}
 
 	/** Something hurts the player with damage of the given type, as the game does: true when the hit went through. */
@@ -219,8 +234,7 @@ public class Host {
 	 * zoom_key): it goes down and up again, then the client tick that polls the keys runs.
 	 */
 	public void pressKey(String name) {
-		net.minecraft.client.KeyMapping key = keyMappings.stream().filter(k -> k.m_90860_().equals(name) || k.m_90860_().endsWith("." + name)).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
+		net.minecraft.client.KeyMapping key = keyMapping(name);
 		SimpleChannel.clientInput(() -> {
 			key.m_7249_(true);
 			key.m_7249_(false);
@@ -229,11 +243,34 @@ public class Host {
 		});
 	}
 
+	/** The player holds a key mapping down (true) or lets it go (false); it stays so across ticks. */
+	public void holdKey(String name, boolean down) {
+		net.minecraft.client.KeyMapping key = keyMapping(name);
+		SimpleChannel.clientInput(() -> key.m_7249_(down));
+	}
+
+	private net.minecraft.client.KeyMapping keyMapping(String name) {
+		return keyMappings.stream().filter(k -> k.m_90860_().equals(name) || k.m_90860_().endsWith("." + name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
+	}
+
+	/** Types text into a text box of the open screen, named as in its menu's guistate map (X for "text:X") or by its place. */
+	public void type(String box, String text) {
+		if (!(widget(box) instanceof net.minecraft.client.gui.components.EditBox editBox))
+			throw new IllegalArgumentException("No text box " + box + " on " + client.f_91080_.getClass().getSimpleName());
+		SimpleChannel.clientInput(() -> editBox.m_94164_(text));
+	}
+
 	/**
 	 * Clicks a widget of the open screen: the id is the name the screen keeps it under in its menu's
 	 * guistate map (button_on for "button:button_on"), or its place among the screen's widgets.
 	 */
 	public void click(String id) {
+		if (!(widget(id) instanceof net.minecraft.client.gui.components.AbstractWidget clicked))
+			throw new IllegalArgumentException("No widget " + id + " on " + client.f_91080_.getClass().getSimpleName());
+		SimpleChannel.clientInput(() -> clicked.onClick(clicked.m_252754_() + clicked.m_5711_() / 2.0, clicked.m_252907_() + clicked.m_93694_() / 2.0));
+	}
+
+	private Object widget(String id) {
 		net.minecraft.client.gui.screens.Screen screen = client.f_91080_;
 		if (screen == null)
 			throw new IllegalStateException("No screen is open");
@@ -250,9 +287,7 @@ public class Host {
 		}
 		if (widget == null && id.matches("\\d+") && Integer.parseInt(id) < screen.widgets().size())
 			widget = screen.widgets().get(Integer.parseInt(id));
-		if (!(widget instanceof net.minecraft.client.gui.components.AbstractWidget clicked))
-			throw new IllegalArgumentException("No widget " + id + " on " + screen.getClass().getSimpleName());
-		SimpleChannel.clientInput(() -> clicked.onClick(clicked.m_252754_() + clicked.m_5711_() / 2.0, clicked.m_252907_() + clicked.m_93694_() / 2.0));
+		return widget;
 	}
 
 	/** Draws the open screen (null when none is) and returns the texts it draws. */

@@ -28,7 +28,7 @@ public class ChargingStationProcedureCustodianProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Energy figures are NBT doubles under "forge:mde_energy"; a stack without the tag reads
+        // Energy figures are NBT doubles under "mde_energy"; a stack without the tag reads
         // as 0, so an untagged cell never passes the check below.
         double energy = 0;
         double max_energy = 0;
@@ -44,7 +44,7 @@ public class ChargingStationProcedureCustodianProcedure {
         // a slot map, yields the empty stack, which fails both tests.
         if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                 ? ((Slot) _slt.get((int) (0))).m_7993_()
-                : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy") > max_energy)
+                : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > max_energy)
                 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                 ? ((Slot) _slt.get((int) (1))).m_7993_()
                 : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_guns"))))) {
@@ -59,10 +59,10 @@ public class ChargingStationProcedureCustodianProcedure {
                                 .ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                     return _retval.get();
                 }
-            }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("forge:mde_energy") < max_energy)
+            }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("mde_energy") < max_energy)
                     && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                     ? ((Slot) _slt.get((int) (1))).m_7993_()
-                    : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy") < med_energy)) {
+                    : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") < med_energy)) {
                 // The server plays the sound for everyone nearby; on the client it is played
                 // locally only, with the same volume 0.2 and pitch 1.3.
                 if (world instanceof Level _level) {
@@ -81,17 +81,17 @@ public class ChargingStationProcedureCustodianProcedure {
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                             ? ((Slot) _slt.get((int) (1))).m_7993_()
                             : ItemStack.f_41583_).m_41784_()))
-                            .m_128347_("forge:mde_energy",
+                            .m_128347_("mde_energy",
                                     (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                             ? ((Slot) _slt.get((int) (1))).m_7993_()
-                                            : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy") + 300);
+                                            : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") + 300);
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                             ? ((Slot) _slt.get((int) (0))).m_7993_()
                             : ItemStack.f_41583_).m_41784_()))
-                            .m_128347_("forge:mde_energy",
+                            .m_128347_("mde_energy",
                                     (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                             ? ((Slot) _slt.get((int) (0))).m_7993_()
-                                            : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy") - 300);
+                                            : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") - 300);
                 });
             } else if ((new Object() {
                 public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -102,10 +102,10 @@ public class ChargingStationProcedureCustodianProcedure {
                                 .ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                     return _retval.get();
                 }
-            }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("forge:mde_energy") < max_energy)
+            }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("mde_energy") < max_energy)
                     && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                     ? ((Slot) _slt.get((int) (1))).m_7993_()
-                    : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy") > med_energy)) {
+                    : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > med_energy)) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -118,16 +118,16 @@ public class ChargingStationProcedureCustodianProcedure {
                 HaloMdeMod.queueServerWork((int) charge_time, () -> {
                     // energy needed to top the gun up, taken before the gun is filled
                     double _missing = 1200 - (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                            && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy");
+                            && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy");
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                             ? ((Slot) _slt.get((int) (1))).m_7993_()
-                            : ItemStack.f_41583_).m_41784_())).m_128347_("forge:mde_energy", 1200);
+                            : ItemStack.f_41583_).m_41784_())).m_128347_("mde_energy", 1200);
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                             ? ((Slot) _slt.get((int) (0))).m_7993_()
-                            : ItemStack.f_41583_).m_41784_())).m_128347_("forge:mde_energy",
+                            : ItemStack.f_41583_).m_41784_())).m_128347_("mde_energy",
                                     (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                             ? ((Slot) _slt.get((int) (0))).m_7993_()
-                                            : ItemStack.f_41583_).m_41784_().m_128459_("forge:mde_energy") - _missing);
+                                            : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") - _missing);
                 });
             }
         }

@@ -2,7 +2,7 @@ package net.mcreator.halo_mde.item;
 
 import net.minecraft.world.item.Item;
 
-public class BoltshotLegacyItem extends Item {
+public class BoltshotLegacyItem extends GunItem {
 	public BoltshotLegacyItem() {
 		super(new Item.Properties());
 	}

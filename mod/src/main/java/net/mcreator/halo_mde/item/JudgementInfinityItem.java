@@ -1,9 +1,19 @@
 package net.mcreator.halo_mde.item;
 
+import net.mcreator.halo_mde.procedures.DarkBladeEntityHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class JudgementInfinityItem extends Item {
 	public JudgementInfinityItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DarkBladeEntityHitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.halo_mde.item;
 
 import net.minecraft.world.item.Item;
 
-public class MagnumItem extends Item {
+public class MagnumItem extends GunItem {
 	public MagnumItem() {
 		super(new Item.Properties());
 	}

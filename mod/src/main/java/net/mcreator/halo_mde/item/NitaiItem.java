@@ -21,6 +21,7 @@ public class NitaiItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
+		entity.getPersistentData().m_128379_("aimingGun", true);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
@@ -36,6 +37,7 @@ public class NitaiItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		entityLiving.getPersistentData().m_128379_("aimingGun", false);
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			NitaiEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 			NitaiRangedItemUsedProcedure.execute(entity, itemstack);

@@ -2,7 +2,7 @@ package net.mcreator.halo_mde.item;
 
 import net.minecraft.world.item.Item;
 
-public class PlasmaPistolH4Item extends Item {
+public class PlasmaPistolH4Item extends GunItem {
 	public PlasmaPistolH4Item() {
 		super(new Item.Properties());
 	}

@@ -2,7 +2,7 @@ package net.mcreator.halo_mde.item;
 
 import net.minecraft.world.item.Item;
 
-public class SpikerItem extends Item {
+public class SpikerItem extends GunItem {
 	public SpikerItem() {
 		super(new Item.Properties());
 	}

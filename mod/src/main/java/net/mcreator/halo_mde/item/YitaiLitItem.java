@@ -2,7 +2,7 @@ package net.mcreator.halo_mde.item;
 
 import net.minecraft.world.item.Item;
 
-public class YitaiLitItem extends Item {
+public class YitaiLitItem extends GunItem {
 	public YitaiLitItem() {
 		super(new Item.Properties());
 	}

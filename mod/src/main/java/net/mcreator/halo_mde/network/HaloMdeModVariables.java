@@ -199,7 +199,7 @@ public class HaloMdeModVariables {
 		public boolean mdePlayerCustodianLightsir = false;
 		public String mdePlayerCustodianPower = "";
 		public boolean mdePlayerCustodianVirtue = false;
-		public boolean mdeFractosIsPlayerForgiven = false;
+		public boolean mdeFractosIsPlayerForgiven = true;
 		public double mdeFractosCooldown = 0;
 		public boolean mdeArchangelBranded = false;
 		public double mdeAgentCoord_X = 0;

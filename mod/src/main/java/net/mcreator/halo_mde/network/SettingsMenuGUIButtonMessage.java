@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 
 import net.mcreator.halo_mde.HaloMdeMod;
 import net.mcreator.halo_mde.procedures.OldHudButtonProcedure;
+import net.mcreator.halo_mde.procedures.CommReloadArcheologicalSitesProcedure;
 
 import java.util.function.Supplier;
 
@@ -58,6 +59,9 @@ public class SettingsMenuGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			CommReloadArcheologicalSitesProcedure.execute(world, entity);
+		}
 		if (buttonID == 1) {
 			OldHudButtonProcedure.execute(entity);
 		}

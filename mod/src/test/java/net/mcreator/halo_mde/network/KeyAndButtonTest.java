@@ -5,21 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.halo_mde.client.gui.SettingsMenuGUIScreen;
-import net.mcreator.halo_mde.init.HaloMdeModMenus;
 import net.mcreator.halo_mde.world.inventory.SettingsMenuGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
@@ -39,16 +28,7 @@ class KeyAndButtonTest {
 	@Test
 	void aButtonClickOnTheOpenedScreenRunsItsProcedure() {
 		Host host = Host.started();
-		MenuScreens.m_96206_(HaloMdeModMenus.SETTINGS_MENU_GUI.get(), SettingsMenuGUIScreen::new);
-		NetworkHooks.openScreen(host.player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("Settings");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new SettingsMenuGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
-			}
-		}, new BlockPos(0, 64, 0));
+		host.pressKey("settings_menu");
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SettingsMenuGUIScreen);
 		assertTrue(host.renderScreen().stream().anyMatch(t -> t.text().endsWith("label_off")));
 		host.click("button_empty");

@@ -4,14 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.halo_mde.client.gui.RationCaseGUIScreen;
 import net.mcreator.halo_mde.init.HaloMdeModBlocks;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -71,5 +80,60 @@ class BlockJobsTest {
 		} finally {
 			host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<Integer, Slot> openSlots() {
+		assertTrue(Minecraft.m_91087_().f_91080_ != null);
+		return ((Supplier<Map<Integer, Slot>>) host.player.f_36096_).get();
+	}
+
+	private void close() {
+		Minecraft.m_91087_().f_91080_.m_7379_();
+	}
+
+	@Test
+	void lockersCratesAndTheAIWorkbenchOpenAMenuThatKeepsItsItemsInTheBlock() {
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
+			String path = name.m_135815_();
+			if (!name.m_135827_().equals("halo_mde") || !(path.contains("locker") || path.equals("forerunner_crate") || path.equals("artificial_intelligence_workbench")))
+				continue;
+			place(pos, ForgeRegistries.BLOCKS.getValue(name));
+			host.useItemOn(pos);
+			Map<Integer, Slot> slots = openSlots();
+			if (!path.startsWith("artificial")) {
+				assertEquals(27, slots.size(), path);
+				assertEquals(27 + 36, host.player.f_36096_.f_38839_.size(), path);
+			}
+			slots.get(1).m_5852_(new ItemStack(Items.f_42499_, 5));
+			close();
+			host.useItemOn(pos);
+			assertEquals(5, openSlots().get(1).m_7993_().m_41613_(), path);
+			close();
+			place(pos, Blocks.f_50016_);
+		}
+	}
+
+	@Test
+	void theRationCaseKeepsItsItemsInItsTag() {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.RATION_CASE.get()));
+		try {
+			host.useItem();
+			assertTrue(Minecraft.m_91087_().f_91080_ instanceof RationCaseGUIScreen);
+			openSlots().get(26).m_5852_(new ItemStack(Items.f_42499_, 3));
+			close();
+			host.useItem();
+			assertEquals(3, openSlots().get(26).m_7993_().m_41613_());
+			close();
+		} finally {
+			host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
+	void theCyanCustodianComputerTurnsAwayAllButCustodians() {
+		place(pos, HaloMdeModBlocks.CUSTODIAN_COMPUTER_CYAN.get());
+		host.useItemOn(pos);
+		assertEquals("[action bar] Only Custodians can access", host.client.messages().get(host.client.messages().size() - 1));
 	}
 }

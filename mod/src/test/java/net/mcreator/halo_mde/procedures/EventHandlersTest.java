@@ -49,7 +49,7 @@ class EventHandlersTest {
 		try {
 			rule.m_46246_(true, host.server);
 			host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.ARMIGER_TRAITS.get(), 999999, 0, false, false));
-			host.tick(1);
+			host.hurtPlayer(DamageTypes.f_268433_, 100);
 			assertEquals("armiger", vars(host.player).mdePlayerSpecies);
 			host.respawn(true);
 			assertTrue(host.player.m_21023_(HaloMdeModMobEffects.ARMIGER_TRAITS.get()));

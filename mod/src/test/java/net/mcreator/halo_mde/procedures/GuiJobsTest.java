@@ -1,5 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,21 +9,24 @@ import java.util.function.BiFunction;
 import io.netty.buffer.Unpooled;
 import net.mcreator.halo_mde.client.gui.AGDeviceGUIScreen;
 import net.mcreator.halo_mde.client.gui.AlienTabletGUIScreen;
+import net.mcreator.halo_mde.client.gui.SettingsMenuGUIScreen;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMenus;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.mcreator.halo_mde.network.HaloMdeModVariables;
 import net.mcreator.halo_mde.world.inventory.AGDeviceGUIMenu;
-import net.mcreator.halo_mde.world.inventory.AlienTabletGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
@@ -36,7 +40,8 @@ class GuiJobsTest {
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_7379_();
 		host.player.m_21219_();
-		vars().mdeFractosIsPlayerForgiven = false;
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		vars().mdeFractosIsPlayerForgiven = true;
 	}
 
 	private HaloMdeModVariables.PlayerVariables vars() {
@@ -61,19 +66,20 @@ class GuiJobsTest {
 
 	@Test
 	void theAlienTabletGivesAForgivenCustodianTheChosenCaste() {
-		MenuScreens.m_96206_(HaloMdeModMenus.ALIEN_TABLET_GUI.get(), AlienTabletGUIScreen::new);
-		vars().mdeFractosIsPlayerForgiven = true;
 		host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 1000, 0, false, false));
-		open((id, inv) -> new AlienTabletGUIMenu(id, inv, at()));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.KNOWLEDGE_ALIEN_TABLET.get()));
+		host.useItem();
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof AlienTabletGUIScreen);
 		host.click("imagebutton_custodian_screen_cursor");
 		assertTrue(host.player.m_21023_(HaloMdeModMobEffects.KYOERI_TRAITS.get()));
 	}
 
 	@Test
 	void theAlienTabletGivesNoCasteToAnUnforgivenPlayer() {
-		MenuScreens.m_96206_(HaloMdeModMenus.ALIEN_TABLET_GUI.get(), AlienTabletGUIScreen::new);
+		vars().mdeFractosIsPlayerForgiven = false;
 		host.player.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 1000, 0, false, false));
-		open((id, inv) -> new AlienTabletGUIMenu(id, inv, at()));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.KNOWLEDGE_ALIEN_TABLET.get()));
+		host.useItem();
 		host.click("imagebutton_custodian_screen_cursor2");
 		assertFalse(host.player.m_21023_(HaloMdeModMobEffects.KALYN_TRAITS.get()));
 	}
@@ -84,5 +90,15 @@ class GuiJobsTest {
 		open((id, inv) -> new AGDeviceGUIMenu(id, inv, at()));
 		host.click("button_on");
 		assertTrue(host.player.m_21023_(HaloMdeModMobEffects.SERVANT_POTION.get()));
+	}
+
+	@Test
+	void theSettingsScreensSiteButtonResetsTheArchaeologicalSites() {
+		HaloMdeModVariables.MapVariables.get(host.level).mdeArchaelogicalSiteGenerated = true;
+		host.pressKey("settings_menu");
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SettingsMenuGUIScreen);
+		host.click("button_generate_archaeological_sites");
+		assertFalse(HaloMdeModVariables.MapVariables.get(host.level).mdeArchaelogicalSiteGenerated);
+		assertEquals("[chat] <\u00a73Maekran\u00a7r> Resetting Archaeological Sites. . . Will need a player to rejoin.", host.client.messages().get(host.client.messages().size() - 1));
 	}
 }

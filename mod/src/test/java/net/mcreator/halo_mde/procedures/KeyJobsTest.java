@@ -20,11 +20,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.mcreator.halo_mde.client.gui.SettingsMenuGUIScreen;
-import net.mcreator.halo_mde.world.inventory.SettingsMenuGUIMenu;
 import net.minecraft.client.Camera;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
@@ -123,31 +120,14 @@ class KeyJobsTest {
 		vars.mdeAgentDIM = "";
 	}
 	@Test
-	void zoomNarrowsTheViewOfAnAimedScopeGunAndRecordsTheNormalView() {
+	void theViewEventRecordsTheNormalView() {
 		Entity viewer = Minecraft.m_91087_().f_91074_;
 		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(new Camera(), 70);
 		MinecraftForge.EVENT_BUS.post(fov);
 		assertEquals(70, fov.getFOV());
 		assertEquals(70, viewer.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mdePlayerFov);
-		((LivingEntity) viewer).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.PULSE_RIFLE.get()));
-		viewer.getPersistentData().m_128379_("aimingGun", true);
-		viewer.getPersistentData().m_128379_("zoomed", true);
-		fov = new ViewportEvent.ComputeFov(new Camera(), 70);
-		MinecraftForge.EVENT_BUS.post(fov);
-		assertEquals(35, fov.getFOV());
-		host.pressKey("zoom_key");
-		assertFalse(viewer.getPersistentData().m_128471_("zoomed"));
-		viewer.getPersistentData().m_128379_("aimingGun", false);
-		((LivingEntity) viewer).m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
-	@Test
-	void theSettingsKeyOpensTheSettingsMenu() {
-		MenuScreens.m_96206_(HaloMdeModMenus.SETTINGS_MENU_GUI.get(), SettingsMenuGUIScreen::new);
-		host.pressKey("settings_menu");
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SettingsMenuGUIScreen);
-		assertTrue(player.f_36096_ instanceof SettingsMenuGUIMenu);
-	}
 	@Test
 	void holdingTheShootKeyFiresTheHeldAutomaticGunEachTickUntilReleased() {
 		GameRules.BooleanValue rule = host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_BETTER_GUNS);

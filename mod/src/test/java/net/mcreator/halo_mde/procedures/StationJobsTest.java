@@ -3,7 +3,6 @@ package net.mcreator.halo_mde.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.halo_mde.client.gui.CustodianChargeGUIScreen;
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMenus;
@@ -11,14 +10,8 @@ import net.mcreator.halo_mde.world.inventory.CustodianChargeGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.level.block.Block;
 import net.mcreator.halo_mde.client.gui.RadioactiveGUIScreen;
 import net.mcreator.halo_mde.init.HaloMdeModBlocks;
 import net.mcreator.halo_mde.world.inventory.RadioactiveGUIMenu;
@@ -33,21 +26,14 @@ class StationJobsTest {
 	private final Host host = Host.started();
 
 	private ItemStack[] chargeAtCustodianStation(double cellEnergy) {
-		MenuScreens.m_96206_(HaloMdeModMenus.CUSTODIAN_CHARGE_GUI.get(), CustodianChargeGUIScreen::new);
+		host.player.m_21219_();
 		BlockPos pos = new BlockPos(2, 64, 2);
-		NetworkHooks.openScreen(host.player, new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("CustodianChargeGUI");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new CustodianChargeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
+		host.level.m_46597_(pos, HaloMdeModBlocks.CUSTODIAN_CHARGING_STATION.get().m_49966_());
+		host.useItemOn(pos);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof CustodianChargeGUIScreen);
 		CustodianChargeGUIMenu menu = (CustodianChargeGUIMenu) host.player.f_36096_;
 		ItemStack cell = new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get());
-		cell.m_41784_().m_128347_("forge:mde_energy", cellEnergy);
+		cell.m_41784_().m_128347_("mde_energy", cellEnergy);
 		ItemStack gun = new ItemStack(HaloMdeModItems.PLASMA_RIFLE.get());
 		menu.get().get(0).m_5852_(cell);
 		menu.get().get(1).m_5852_(gun);
@@ -63,15 +49,15 @@ class StationJobsTest {
 	@Test
 	void theCustodianChargingStationMovesEnergyFromTheCellIntoTheGun() {
 		ItemStack[] result = chargeAtCustodianStation(2000);
-		assertEquals(1700, result[0].m_41784_().m_128459_("forge:mde_energy"));
-		assertEquals(300, result[1].m_41784_().m_128459_("forge:mde_energy"));
+		assertEquals(1700, result[0].m_41784_().m_128459_("mde_energy"));
+		assertEquals(300, result[1].m_41784_().m_128459_("mde_energy"));
 	}
 
 	@Test
 	void aCellWithoutEnoughEnergyChargesNothing() {
 		ItemStack[] result = chargeAtCustodianStation(1000);
-		assertEquals(1000, result[0].m_41784_().m_128459_("forge:mde_energy"));
-		assertEquals(0, result[1].m_41784_().m_128459_("forge:mde_energy"));
+		assertEquals(1000, result[0].m_41784_().m_128459_("mde_energy"));
+		assertEquals(0, result[1].m_41784_().m_128459_("mde_energy"));
 	}
 	@Test
 	void theRadioactiveWorkbenchTurnsUraniumAndEnergyIntoYellowCake() {
@@ -149,5 +135,19 @@ class StationJobsTest {
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 		assertEquals(HaloMdeModItems.PULSE_RIFLE.get(), menu.get().get(3).m_7993_().m_41720_());
 		assertEquals(0, menu.get().get(3).m_7993_().m_41773_());
+	}
+
+	@Test
+	void theCovenantAndMAKGeneratorScreensDrawWithTheirFuelSlot() {
+		BlockPos pos = new BlockPos(12, 64, 12);
+		for (Block generator : new Block[] {HaloMdeModBlocks.COVENANT_GENERATOR.get(), HaloMdeModBlocks.MAK_GENERATOR.get()}) {
+			host.level.m_46597_(pos, generator.m_49966_());
+			host.useItemOn(pos);
+			try {
+				assertTrue(host.renderScreen().stream().anyMatch(t -> t.text().endsWith("label_fuel")));
+			} finally {
+				Minecraft.m_91087_().f_91080_.m_7379_();
+			}
+		}
 	}
 }

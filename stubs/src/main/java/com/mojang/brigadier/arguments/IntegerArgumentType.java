@@ -14,6 +14,10 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		this.maximum = maximum;
 	}
 
+	public static IntegerArgumentType integer() {
+		return integer(Integer.MIN_VALUE, Integer.MAX_VALUE);
+	}
+
 	public static IntegerArgumentType integer(int min, int max) {
 		return new IntegerArgumentType(min, max);
 	}

@@ -32,11 +32,13 @@ public class MobEffects {
 	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL, 4521796);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		return new MobEffect(category, color) {
+		MobEffect effect = new MobEffect(category, color) {
 			@Override
 			public String m_19481_() {
 				return "effect.minecraft." + name;
 			}
 		};
+		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.register(new net.minecraft.resources.ResourceLocation("minecraft", name), effect);
+		return effect;
 	}
 }

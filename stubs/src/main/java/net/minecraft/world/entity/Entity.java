@@ -46,6 +46,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		persistentData.m_128431_().clear();
 		persistentData.m_128391_(tag.m_128469_("ForgeData"));
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
+		m_7378_(tag);
+	}
+
+	/** Reads the kind of entity's own saved fields. */
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public EntityType<?> m_6095_() {

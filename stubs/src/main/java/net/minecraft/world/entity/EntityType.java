@@ -20,6 +20,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20555_ = new EntityType<>();
 	public static final EntityType<Mob> f_20557_ = new EntityType<>();
 	public static final EntityType<Mob> f_20566_ = new EntityType<>();
+	public static final EntityType<AreaEffectCloud> f_20476_ = new EntityType<>(AreaEffectCloud::new, MobCategory.MISC, true, 6.0F, 0.5F, null);
+
+	static {
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", "player"), f_20532_);
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", "area_effect_cloud"), f_20476_);
+	}
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

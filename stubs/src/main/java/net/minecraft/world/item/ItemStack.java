@@ -84,6 +84,26 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
+	/** Writes the stack into the tag: its item's name, its count and its own tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", m_41619_() ? "minecraft:air" : ForgeRegistries.ITEMS.getKey(item).toString());
+		out.m_128405_("Count", m_41619_() ? 0 : count);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack a tag written by m_41739_ holds; the empty stack for an unknown item. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		net.minecraft.resources.ResourceLocation id = new net.minecraft.resources.ResourceLocation(in.m_128461_("id").isEmpty() ? "minecraft:air" : in.m_128461_("id"));
+		if (!ForgeRegistries.ITEMS.containsKey(id))
+			return f_41583_;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id), in.m_128451_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack.m_41619_() ? f_41583_ : stack;
+	}
+
 	/** Takes up to amount items off this stack into a new stack. */
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());

@@ -130,6 +130,11 @@ public abstract class Level implements LevelAccessor {
 	private record ScheduledTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, long due) {
 	}
 
+	/** The blocks that are not air, by position, for the host to show. */
+	public java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blocks() {
+		return java.util.Collections.unmodifiableMap(blockStates);
+	}
+
 	/** The block state at the position; air where nothing was set. */
 	@Override
 	public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) {

@@ -15,7 +15,7 @@ public class CovenantGeneratorBlockEntity extends BlockEntity {
 		super(HaloMdeModBlockEntities.COVENANT_GENERATOR.get(), position, state);
 	}
 
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(3);
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	@Override

@@ -15,7 +15,7 @@ public class MAKGeneratorBlockEntity extends BlockEntity {
 		super(HaloMdeModBlockEntities.MAK_GENERATOR.get(), position, state);
 	}
 
-	private final ItemStackHandler inventory = new ItemStackHandler(2);
+	private final ItemStackHandler inventory = new ItemStackHandler(4);
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	@Override

@@ -1,5 +1,10 @@
 package net.mcreator.halo_mde.block.entity;
 
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.mcreator.halo_mde.init.HaloMdeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -8,5 +13,15 @@ import net.minecraft.world.level.block.state.BlockState;
 public class YagLockerCyanBlockEntity extends BlockEntity {
 	public YagLockerCyanBlockEntity(BlockPos position, BlockState state) {
 		super(HaloMdeModBlockEntities.YAG_LOCKER_CYAN.get(), position, state);
+	}
+
+	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
 	}
 }

@@ -32,7 +32,7 @@ public class MAKGeneratorGUIMenu extends AbstractContainerMenu implements Suppli
 		super(HaloMdeModMenus.MAK_GENERATOR_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(2);
+		this.internal = new ItemStackHandler(4);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -45,8 +45,10 @@ public class MAKGeneratorGUIMenu extends AbstractContainerMenu implements Suppli
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 61, 15)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 6, 56)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 108, 19)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 150, 19)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 61, 15)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 6, 56)));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's inventory: 36 main slots (the first 9 the hotbar), 4 armour slots and the offhand. */
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -70,6 +70,32 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
+	}
+
+	public boolean m_7983_() {
+		return allStacks().stream().allMatch(ItemStack::m_41619_);
+	}
+
+	/** Takes up to amount items off the slot's stack. */
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	/** Whether the player may still use it: its owner is still in the world and within 8 blocks. */
+	public boolean m_6542_(Player player) {
+		return !f_35978_.m_213877_() && player.m_20238_(f_35978_.m_20182_()) <= 64.0;
+	}
+
+	public void m_6211_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			java.util.Collections.fill(list, ItemStack.f_41583_);
 	}
 
 	/** Takes up to max matching items from the slots; the number taken. */

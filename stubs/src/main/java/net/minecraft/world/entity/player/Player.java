@@ -13,6 +13,12 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
+	/** A living entity's attributes, with the player's attack damage and speed, and Forge's attack knockback. */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_, 1.0D).m_22268_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_, 0.1F)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22282_);
+	}
+
 	/** The player's name, which is also its name on the scoreboard. */
 	public String name = "Player";
 
@@ -108,6 +114,14 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!m_9236_().m_5776_()) {
+			net.minecraft.core.BlockPos at = m_20183_();
+			net.minecraft.world.level.block.state.BlockState inside = m_9236_().m_8055_(at);
+			inside.m_60734_().m_7892_(inside, m_9236_(), at, this);
+			net.minecraft.world.level.block.state.BlockState under = m_9236_().m_8055_(at.m_7495_());
+			if (m_20096_())
+				under.m_60734_().m_141947_(m_9236_(), at.m_7495_(), under, this);
+		}
 		cooldowns.m_41518_();
 		m_150109_().m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

@@ -17,4 +17,9 @@ public class Attribute {
 	public String m_22087_() {
 		return descriptionId;
 	}
+
+	/** The value kept within the attribute's range. */
+	public double m_6740_(double value) {
+		return value;
+	}
 }

@@ -11,6 +11,7 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = maxValue;
 	}
 
+	@Override
 	public double m_6740_(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}

@@ -1,0 +1,132 @@
+package net.mcreator.halo_mde.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.mcreator.halo_mde.entity.BitaiLitEntity;
+import net.mcreator.halo_mde.entity.FragmentationGrenadeEntity;
+import net.mcreator.halo_mde.entity.FuelRodCannonEntity;
+import net.mcreator.halo_mde.entity.FuelRodGunEntity;
+import net.mcreator.halo_mde.entity.NeedleRifleEntity;
+import net.mcreator.halo_mde.entity.NeedlerEntity;
+import net.mcreator.halo_mde.entity.RocketLauncherEntity;
+import net.mcreator.halo_mde.entity.SuppressorEntity;
+import net.mcreator.halo_mde.entity.TeleporterEntity;
+import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.init.HaloMdeModGameRules;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class WeaponsTest {
+	private final Host host = Host.started();
+
+	@AfterEach
+	void reset() {
+		host.player.m_21219_();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.player.getPersistentData().m_128379_("aimingGun", false);
+	}
+
+	@Test
+	void aimingAPlasmaRifleAndHoldingTheShootKeyFiresIt() {
+		GameRules.BooleanValue rule = host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_BETTER_GUNS);
+		boolean before = rule.m_46223_();
+		KeyMapping key = host.keyMappings.stream().filter(k -> k.m_90860_().equals("key.halo_mde.shoot_weapon")).findFirst().get();
+		try {
+			rule.m_46246_(true, host.server);
+			ItemStack gun = new ItemStack(HaloMdeModItems.PLASMA_RIFLE.get());
+			gun.m_41784_().m_128347_("mde_energy", 10);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, gun);
+			while (host.player.m_36335_().m_41519_(gun.m_41720_()))
+				host.tick(1);
+			host.useItem();
+			assertTrue(host.player.m_6117_());
+			SimpleChannel.clientInput(() -> key.m_7249_(true));
+			host.tick(3);
+			SimpleChannel.clientInput(() -> key.m_7249_(false));
+			host.releaseUse();
+			assertEquals(9, gun.m_41784_().m_128459_("mde_energy"));
+			assertEquals(1, gun.m_41784_().m_128459_("shots"));
+			assertFalse(host.player.getPersistentData().m_128471_("aimingGun"));
+		} finally {
+			rule.m_46246_(before, host.server);
+		}
+	}
+
+	@Test
+	void eachProjectileWeaponShootsItsProjectileAndANeedleHitMarksTheTarget() {
+		Map<Item, Class<? extends AbstractArrow>> weapons = Map.of(HaloMdeModItems.NEEDLER.get(), NeedlerEntity.class, HaloMdeModItems.NEEDLE_RIFLE.get(), NeedleRifleEntity.class,
+				HaloMdeModItems.SUPPRESSOR.get(), SuppressorEntity.class, HaloMdeModItems.TELEPORTER.get(), TeleporterEntity.class, HaloMdeModItems.FRAGMENTATION_GRENADE.get(),
+				FragmentationGrenadeEntity.class, HaloMdeModItems.FUEL_ROD_GUN.get(), FuelRodGunEntity.class, HaloMdeModItems.FUEL_ROD_CANNON.get(), FuelRodCannonEntity.class,
+				HaloMdeModItems.ROCKET_LAUNCHER.get(), RocketLauncherEntity.class, HaloMdeModItems.BITAI_LIT.get(), BitaiLitEntity.class);
+		AABB around = new AABB(host.player.m_20185_() - 5, host.player.m_20186_() - 5, host.player.m_20189_() - 5, host.player.m_20185_() + 5, host.player.m_20186_() + 5, host.player.m_20189_() + 5);
+		weapons.forEach((item, type) -> {
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			host.useItem();
+			host.releaseUse();
+			List<? extends AbstractArrow> shots = host.level.m_6443_(type, around, e -> true);
+			assertEquals(1, shots.size(), item.toString());
+			assertSame(host.player, shots.get(0).m_19749_());
+			if (item != HaloMdeModItems.NEEDLER.get())
+				host.level.removeEntity(shots.get(0));
+		});
+		NeedlerEntity needle = host.level.m_6443_(NeedlerEntity.class, around, e -> true).get(0);
+		LivingEntity target = HaloMdeModEntities.GUNAI.get().m_20615_(host.level);
+		host.projectileHit(needle, target);
+		assertEquals(35, target.m_21124_(HaloMdeModMobEffects.SUPER_COMBINE.get()).m_19557_());
+		assertTrue(host.level.m_6443_(NeedlerEntity.class, around, e -> true).isEmpty());
+	}
+
+	@Test
+	void eachMeleeWeaponsHitRunsItsEffectOnTheTarget() {
+		Predicate<LivingEntity> hardLight = t -> t.m_21023_(HaloMdeModMobEffects.HARD_LIGHT_BURN.get());
+		Predicate<LivingEntity> plasma = t -> t.m_21023_(HaloMdeModMobEffects.PLASMA_BURN.get());
+		Predicate<LivingEntity> burning = t -> t.m_20094_() == 200;
+		Map<Item, Predicate<LivingEntity>> weapons = new java.util.LinkedHashMap<>();
+		weapons.put(HaloMdeModItems.HARD_LIGHT_SWORD.get(), hardLight);
+		weapons.put(HaloMdeModItems.OBSIDIAN_BLADE.get(), hardLight);
+		weapons.put(HaloMdeModItems.RECLAIMER_BLADE.get(), hardLight);
+		weapons.put(HaloMdeModItems.PROMETHEAN_BLADE.get(), hardLight);
+		weapons.put(HaloMdeModItems.XITAI_LIT.get(), hardLight);
+		weapons.put(HaloMdeModItems.GRAVITY_HAMMER.get(), t -> t.m_20184_().f_82480_ == 0.8);
+		weapons.put(HaloMdeModItems.DEMONIC_SCYTHE.get(), t -> t.m_21023_(MobEffects.f_19615_));
+		weapons.put(HaloMdeModItems.CUSTODIAN_HARD_LIGHT_SWORD.get(), t -> t.m_21023_(HaloMdeModMobEffects.HARD_LIGHT_BURN_BLUE.get()));
+		weapons.put(HaloMdeModItems.JUDGEMENT_INFINITY.get(), t -> t.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()));
+		weapons.put(HaloMdeModItems.REINFORCED_KATANA.get(), burning);
+		weapons.put(HaloMdeModItems.EASTEREGGSKULLSKNIFE.get(), burning);
+		for (Item sword : List.of(HaloMdeModItems.ENERGY_SWORD_T_1.get(), HaloMdeModItems.ENERGY_SWORD_PROPHETS_BANE.get(), HaloMdeModItems.ENERGY_SWORD_VORPAL_TALON.get(),
+				HaloMdeModItems.ENERGY_SWORD_RAVENING_SLIVER.get(), HaloMdeModItems.ENERGY_SWORD_BLOOD_BLADE.get(), HaloMdeModItems.ENERGY_SWORD_LANCE_OF_SUBAN.get(),
+				HaloMdeModItems.ENERGY_SWORD_NECROPLASMA.get(), HaloMdeModItems.ENERGY_SWORD_SLIPSPACE_SHADOW.get()))
+			weapons.put(sword, plasma);
+		weapons.forEach((item, effect) -> {
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			LivingEntity target = HaloMdeModEntities.GUNAI.get().m_20615_(host.level);
+			host.level.m_7967_(target);
+			try {
+				assertTrue(host.attack(target));
+				assertTrue(effect.test(target), item.toString());
+			} finally {
+				host.level.removeEntity(target);
+			}
+		});
+	}
+}
