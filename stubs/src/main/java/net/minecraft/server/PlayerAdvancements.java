@@ -12,13 +12,18 @@ import net.minecraft.resources.ResourceLocation;
 /** One player's progress on the advancements. */
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-	private final net.minecraft.server.level.ServerPlayer player;
+	private net.minecraft.server.level.ServerPlayer player;
 
 	public PlayerAdvancements() {
 		this(null);
 	}
 
 	public PlayerAdvancements(net.minecraft.server.level.ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** The player whom the progress now belongs to (a respawned player is a new object). */
+	public void setPlayer(net.minecraft.server.level.ServerPlayer player) {
 		this.player = player;
 	}
 

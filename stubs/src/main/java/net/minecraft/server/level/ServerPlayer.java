@@ -39,9 +39,7 @@ public class ServerPlayer extends Player {
 		recipes.addAll(java.util.List.of(ids));
 	}
 
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
-
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
-		return advancements;
+		return f_8924_.m_6846_().advancements(this);
 	}
 }

@@ -120,7 +120,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		shown.add(new Shown("particle " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) particle), x, y, z));
+		Object id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey((net.minecraft.core.particles.ParticleType<?>) particle);
+		shown.add(new Shown("particle " + (id != null ? id : gameParticleName(particle)), x, y, z));
+	}
+
+	/** The game's own particles are not in the stand-in's registry: they are named by their field in ParticleTypes. */
+	private static String gameParticleName(Object particle) {
+		for (java.lang.reflect.Field field : net.minecraft.core.particles.ParticleTypes.class.getFields())
+			try {
+				if (field.get(null) == particle)
+					return "ParticleTypes." + field.getName();
+			} catch (IllegalAccessException e) {
+				break;
+			}
+		return String.valueOf(particle);
 	}
 
 	private final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blockStates = new java.util.HashMap<>();
