@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.halo_mde.init.HaloMdeModBlocks;
-import net.mcreator.halo_mde.init.HaloMdeModFeatures;
 import net.mcreator.halo_mde.procedures.DataSiba1AdditionalGenerationConditionProcedure;
 import net.mcreator.halo_mde.procedures.DataSiba2PProcedure;
 import net.mcreator.halo_mde.procedures.PhantomGeneratedProcedure;
@@ -18,60 +15,60 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
 
 class WorldGenerationTest {
 	private static final BlockPos GROUND = new BlockPos(4, 64, 4);
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void oreFeaturePlacesItsOreInTheChunkOnlyWhereItsRuleMatches() {
-		ServerLevel level = Host.started().level;
-		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) HaloMdeModFeatures.KALAR_ORE.get();
-		BlockState ore = HaloMdeModBlocks.KALAR_ORE.get().m_49966_();
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), ore)), 6);
-		BlockPos origin = new BlockPos(8, 20, 8);
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dz = -1; dz <= 1; dz++)
-				level.m_46597_(origin.m_7918_(dx, 0, dz), Blocks.f_50069_.m_49966_());
-		level.m_46597_(origin.m_7918_(1, 0, 0), Blocks.f_50493_.m_49966_());
+	void anOrePlacedByCommandTurnsStoneIntoItsOreAndDeepslateIntoItsDeepslateOre() {
+		Host host = Host.started();
+		ServerLevel level = host.level;
+		BlockPos origin = new BlockPos(8, 19, 8);
+		host.command("/fill 7 19 7 9 19 9 minecraft:stone");
+		host.command("/fill 7 18 7 9 18 9 minecraft:deepslate");
+		host.command("/fill 9 19 8 9 19 8 minecraft:netherrack");
 		try {
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, config)));
+			assertEquals(1, host.command("/place feature halo_mde:zinc_ore 8 19 8"));
+			BlockState ore = HaloMdeModBlocks.ZINC_ORE.get().m_49966_();
+			BlockState deepslateOre = HaloMdeModBlocks.DEEPSLATE_ZINC_ORE.get().m_49966_();
 			assertEquals(ore, level.m_8055_(origin));
-			assertEquals(Blocks.f_50493_.m_49966_(), level.m_8055_(origin.m_7918_(1, 0, 0)));
+			assertEquals(deepslateOre, level.m_8055_(origin.m_7495_()));
+			assertEquals("minecraft:netherrack", ForgeRegistries.BLOCKS.getKey(level.m_8055_(origin.m_7918_(1, 0, 0)).m_60734_()).toString());
 			assertTrue(level.m_46859_(origin.m_7494_()));
 			int placed = 0;
 			for (int dx = -1; dx <= 1; dx++)
-				for (int dz = -1; dz <= 1; dz++)
-					placed += level.m_8055_(origin.m_7918_(dx, 0, dz)) == ore ? 1 : 0;
-			assertEquals(6, placed);
+				for (int dy = -1; dy <= 0; dy++)
+					for (int dz = -1; dz <= 1; dz++) {
+						BlockState state = level.m_8055_(origin.m_7918_(dx, dy, dz));
+						placed += state == ore || state == deepslateOre ? 1 : 0;
+					}
+			assertEquals(9, placed);
 		} finally {
-			for (int dx = -1; dx <= 1; dx++)
-				for (int dz = -1; dz <= 1; dz++)
-					level.m_46597_(origin.m_7918_(dx, 0, dz), Blocks.f_50016_.m_49966_());
+			host.command("/fill 7 18 7 9 19 9 minecraft:air");
 		}
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void oreFeaturePlacesNothingOutsideItsDimensions() {
-		ServerLevel level = Host.started().level;
-		Feature<OreConfiguration> feature = (Feature<OreConfiguration>) HaloMdeModFeatures.KALAR_ORE.get();
-		OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), HaloMdeModBlocks.KALAR_ORE.get().m_49966_())), 1);
+	void anOreIsPlacedOnlyInTheDimensionsItsClassNames() {
+		Host host = Host.started();
+		ServerLevel level = host.level;
 		BlockPos origin = new BlockPos(8, 20, 8);
-		level.m_46597_(origin, Blocks.f_50069_.m_49966_());
-		level.dimension = Level.f_46429_;
+		host.command("/fill 8 20 8 8 20 8 minecraft:netherrack");
+		host.command("/fill 8 21 8 8 21 8 minecraft:stone");
 		try {
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, config)));
-			assertFalse(((Feature<OreConfiguration>) HaloMdeModFeatures.ZINC_ORE.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, origin, config)));
-			assertEquals(Blocks.f_50069_.m_49966_(), level.m_8055_(origin));
+			assertEquals(0, host.command("/place feature halo_mde:covenant_general_block 8 20 8"));
+			assertEquals("[chat] \u00a7cFailed to place feature", host.client.messages().get(host.client.messages().size() - 1));
+			level.dimension = Level.f_46429_;
+			assertEquals(0, host.command("/place feature halo_mde:kalar_ore 8 21 8"));
+			assertEquals(0, host.command("/place feature halo_mde:zinc_ore 8 21 8"));
+			assertEquals("minecraft:stone", ForgeRegistries.BLOCKS.getKey(level.m_8055_(origin.m_7494_()).m_60734_()).toString());
+			assertEquals(1, host.command("/place feature halo_mde:covenant_general_block 8 20 8"));
+			assertEquals(HaloMdeModBlocks.COVENANT_GENERAL_BLOCK.get().m_49966_(), level.m_8055_(origin));
 		} finally {
 			level.dimension = Level.f_46428_;
-			level.m_46597_(origin, Blocks.f_50016_.m_49966_());
+			host.command("/fill 8 20 8 8 21 8 minecraft:air");
 		}
 	}
 

@@ -28,6 +28,7 @@ class ConsoleTest {
 		host.player.m_21219_();
 		host.player.m_21153_(20);
 		host.player.m_20260_(false);
+		host.player.m_20095_();
 		Collections.fill(host.player.m_150109_().f_35974_, ItemStack.f_41583_);
 		Collections.fill(host.player.m_150109_().f_35975_, ItemStack.f_41583_);
 		Collections.fill(host.player.m_150109_().f_35976_, ItemStack.f_41583_);
@@ -115,6 +116,59 @@ class ConsoleTest {
 		String out = run("creative", "hold halo_mde:abstract_data", "fuel");
 		assertTrue(out.contains("[creative] halo_mde:mde_blocks ("), out);
 		assertTrue(out.contains("[fuel] 3693693 ticks"), out);
+	}
+
+	@Test
+	void aMarineSpawnsNaturallyOnlyWhileItsGameRuleIsOn() {
+		String out = run("naturalspawn halo_mde:unsc_marine_green 40 64 40", "/gamerule mdeHaloMobSpawningAllies false", "naturalspawn halo_mde:unsc_marine_green 41 64 40", "/gamerule mdeHaloMobSpawningAllies true");
+		assertTrue(out.contains("[naturalspawn] spawned"), out);
+		assertTrue(out.contains("[entity] #1 halo_mde:unsc_marine_green at 40.5 64.0 40.5"), out);
+		assertTrue(out.contains("[naturalspawn] refused by its spawn rule"), out);
+		assertFalse(out.contains("at 41.5"), out);
+	}
+
+	@Test
+	void killKillsThePlayerWhoRespawns() {
+		Object before = host.player;
+		assertTrue(run("/kill").contains("[chat] Killed "));
+		assertTrue(host.player != before && host.player.m_21223_() == 20);
+	}
+
+	@Test
+	void aGunInUseAimsOnTheClientPlayerUntilItIsReleased() {
+		run("hold halo_mde:cheap_handgun {ammo:5}", "use");
+		assertTrue(host.client.f_91074_.getPersistentData().m_128471_("aimingGun"));
+		run("release");
+		assertFalse(host.client.f_91074_.getPersistentData().m_128471_("aimingGun"));
+	}
+
+	@Test
+	void aLitaiShotFliesIntoACreatureAndSetsItOnFire() {
+		// the first tick lets a litai cooldown left by another test run out
+		String out = run("spawn halo_mde:minor_elite 0 0 5", "hold halo_mde:litai", "tick 5", "use", "release", "tick 3");
+		assertTrue(out.contains("[entity] #2 halo_mde:projectile_litai gone"), out);
+		assertTrue(host.level.m_6443_(net.minecraft.world.entity.Mob.class, new net.minecraft.world.phys.AABB(-2, -2, 0, 2, 2, 8), e -> true).get(0).m_20094_() > 0, out);
+	}
+
+	@Test
+	void aCreatureNamedInHurtIsTheAttacker() {
+		String out = run("spawn halo_mde:custodian_architect_robo_crawler 0 0 2", "hurt minecraft:mob_attack 4 1");
+		assertTrue(out.contains("[health] 16.0"), out);
+		assertTrue(out.contains("[sound] minecraft:entity.iron_golem.attack"), out);
+	}
+
+	@Test
+	void aBurningPlayerLosesOneHealthEachSecond() {
+		String out = run("place halo_mde:volcanic_lantern_fruit 0 -1 0", "tick 1", "place minecraft:air 0 -1 0", "tick 40");
+		assertTrue(out.contains("[health] 18.0"), out);
+	}
+
+	@Test
+	void theCustodianArmourRemovesAnArrowNearby() {
+		String out = run("wear halo_mde:custodian_architect_power_helmet", "wear halo_mde:custodian_architect_power_chestplate", "wear halo_mde:custodian_architect_power_leggings", "wear halo_mde:custodian_architect_power_boots",
+				"/effect give @s halo_mde:custodian_allowance 100", "spawn minecraft:arrow 0 3 0", "tick 1");
+		assertTrue(out.contains("[entity] #1 minecraft:arrow at 0.5 3.0 0.5"), out);
+		assertTrue(out.contains("[entity] #1 minecraft:arrow gone"), out);
 	}
 
 	@Test

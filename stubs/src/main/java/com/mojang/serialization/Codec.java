@@ -3,10 +3,14 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** How a value is written and read; the stand-in saves no world data, so a codec only names its value. */
+import com.google.gson.JsonElement;
+
+/** How a value is read from data (JSON); the stand-in saves no world data, so a codec only reads. */
 public interface Codec<A> {
+	A decode(JsonElement json);
+
+	/** A value that the data does not change. */
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() {
-		};
+		return json -> value.get();
 	}
 }

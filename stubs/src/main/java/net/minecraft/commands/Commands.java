@@ -9,8 +9,11 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.server.commands.AttributeCommand;
 import net.minecraft.server.commands.EffectCommands;
+import net.minecraft.server.commands.FillCommand;
 import net.minecraft.server.commands.GameRuleCommand;
+import net.minecraft.server.commands.KillCommand;
 import net.minecraft.server.commands.ParticleCommand;
+import net.minecraft.server.commands.PlaceCommand;
 import net.minecraft.server.commands.PlaySoundCommand;
 import net.minecraft.server.commands.SummonCommand;
 import net.minecraft.server.commands.TeamCommand;
@@ -24,9 +27,12 @@ public class Commands {
 		EffectCommands.register(dispatcher);
 		AttributeCommand.register(dispatcher);
 		GameRuleCommand.register(dispatcher);
+		KillCommand.register(dispatcher);
 		ParticleCommand.register(dispatcher);
 		PlaySoundCommand.register(dispatcher);
 		SummonCommand.register(dispatcher);
+		FillCommand.register(dispatcher);
+		PlaceCommand.register(dispatcher);
 	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

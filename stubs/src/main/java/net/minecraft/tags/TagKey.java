@@ -54,30 +54,33 @@ public final class TagKey<T> {
 	private static Set<ResourceLocation> values(String folder, ResourceLocation tag, Set<ResourceLocation> seen) {
 		if (!seen.add(tag))
 			return Set.of();
-		return VALUES.computeIfAbsent(folder + "/" + tag, k -> {
-			Set<ResourceLocation> values = new HashSet<>();
-			String path = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
-			try {
-				for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(path))) {
-					try (InputStream in = url.openStream()) {
-						Matcher list = LIST.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-						if (!list.find())
-							continue;
-						Matcher entry = ENTRY.matcher(list.group(1));
-						while (entry.find()) {
-							String id = entry.group(1);
-							if (id.startsWith("#"))
-								values.addAll(values(folder, new ResourceLocation(id.substring(1)), seen));
-							else
-								values.add(new ResourceLocation(id));
-						}
+		// Not computeIfAbsent: a "#other" entry reads the other tag into the same map while this one is read.
+		Set<ResourceLocation> known = VALUES.get(folder + "/" + tag);
+		if (known != null)
+			return known;
+		Set<ResourceLocation> values = new HashSet<>();
+		String path = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
+		try {
+			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(path))) {
+				try (InputStream in = url.openStream()) {
+					Matcher list = LIST.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					if (!list.find())
+						continue;
+					Matcher entry = ENTRY.matcher(list.group(1));
+					while (entry.find()) {
+						String id = entry.group(1);
+						if (id.startsWith("#"))
+							values.addAll(values(folder, new ResourceLocation(id.substring(1)), seen));
+						else
+							values.add(new ResourceLocation(id));
 					}
 				}
-			} catch (IOException e) {
-				throw new IllegalStateException("Could not read tag " + path, e);
 			}
-			return values;
-		});
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read tag " + path, e);
+		}
+		VALUES.put(folder + "/" + tag, values);
+		return values;
 	}
 
 	@Override

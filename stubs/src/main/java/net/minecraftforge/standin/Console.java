@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * a player's action (the README lists them). After each line it prints what the player would see.
  */
 public class Console {
-	private static final String LINES = "Lines: /<command>, key|keydown|keyup <mapping>, click <button>, type <box> <text>, tick <n>, hold|offhand|wear <item> [snbt], give <item> [count], use [x y z], release, eat, sneak on|off, place <block> x y z, spawn <entity> x y z, interact|attack <n>, hurt <damage type> <amount>, die, slot <n> <item> [snbt], tooltip, shift on|off, creative, fuel";
+	private static final String LINES = "Lines: /<command>, key|keydown|keyup <mapping>, click <button>, type <box> <text>, tick <n>, hold|offhand|wear <item> [snbt], give <item> [count], use [x y z], release, eat, sneak on|off, place <block> x y z, spawn|naturalspawn <entity> x y z, interact|attack <n>, hurt <damage type> <amount> [n], die, slot <n> <item> [snbt], tooltip, shift on|off, creative, fuel";
 	private final Host host;
 	private final PrintStream out;
 	private int messagesShown;
@@ -100,9 +100,10 @@ public class Console {
 						entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 						host.level.m_7967_(entity);
 					}
+					case "naturalspawn" -> out.println("[naturalspawn] " + (host.naturalSpawn(registered(ForgeRegistries.ENTITY_TYPES, words[1]), pos(words, 2)) ? "spawned" : "refused by its spawn rule"));
 					case "interact" -> out.println("[interact] " + host.interact(numbered.get(Integer.parseInt(words[1]) - 1)));
 					case "attack" -> out.println("[attack] " + (host.attack(numbered.get(Integer.parseInt(words[1]) - 1)) ? "hit" : "no hit"));
-					case "hurt" -> out.println("[hurt] " + (host.hurtPlayer(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(words[1])), Float.parseFloat(words[2])) ? "hit" : "no hit"));
+					case "hurt" -> out.println("[hurt] " + (host.hurtPlayer(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(words[1])), Float.parseFloat(words[2]), words.length > 3 ? numbered.get(Integer.parseInt(words[3]) - 1) : null) ? "hit" : "no hit"));
 					case "die" -> host.die();
 					case "slot" -> host.player.f_36096_.m_38853_(Integer.parseInt(words[1])).m_5852_(stack(words, 2));
 					case "tooltip" -> host.tooltip(host.player.m_21205_()).forEach(text -> out.println("[tooltip] " + text.getString()));
@@ -159,6 +160,7 @@ public class Console {
 	/** Prints what changed since the last line: messages, screen, overlays, inventory, effects, the player, blocks, entities, what was shown, the view. */
 	private void show() {
 		host.syncClientPlayer();
+		host.syncClientLevel();
 		List<String> messages = host.client.messages();
 		for (; messagesShown < messages.size(); messagesShown++)
 			out.println(messages.get(messagesShown));

@@ -205,14 +205,43 @@ public class Host {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
 			syncClientPlayer();
+			syncClientLevel();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			client.f_91073_.tick();
+			client.f_91073_.animateTick(client.f_91074_.m_20183_());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}
 
-	/** The server sends the player's armour and held items to the client, whose player then shows copies of them, as the game syncs them. */
+	/**
+	 * The server sends the client what changed, as the game does after a tick: each updated block's state,
+	 * with its block entity's update packet, whose tag the client's copy loads; then the slots of the open
+	 * menu that differ from the client's copy of the menu.
+	 */
+	public void syncClientLevel() {
+		ClientLevel clientLevel = client.f_91073_;
+		List<net.minecraft.core.BlockPos> changed = new ArrayList<>(level.changedBlocks);
+		level.changedBlocks.clear();
+		for (net.minecraft.core.BlockPos pos : changed) {
+			clientLevel.m_7731_(pos, level.m_8055_(pos), 19);
+			net.minecraft.world.level.block.entity.BlockEntity blockEntity = level.m_7702_(pos), copy = clientLevel.m_7702_(pos);
+			net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+			if (packet != null && copy != null)
+				copy.m_142466_(packet.m_131708_());
+		}
+		net.minecraft.world.inventory.AbstractContainerMenu menu = player.f_36096_, clientMenu = client.f_91074_.f_36096_;
+		if (menu.f_38840_ != clientMenu.f_38840_)
+			return;
+		for (int i = 0; i < Math.min(menu.f_38839_.size(), clientMenu.f_38839_.size()); i++) {
+			net.minecraft.world.item.ItemStack stack = menu.m_38853_(i).m_7993_(), shown = clientMenu.m_38853_(i).m_7993_();
+			if (!net.minecraft.world.item.ItemStack.m_150942_(stack, shown) || stack.m_41613_() != shown.m_41613_())
+				clientMenu.m_38853_(i).m_5852_(stack.m_41777_());
+		}
+	}
+
+	/** The server sends the player's place, armour and held items to the client, whose player then shows copies of them, as the game syncs them. */
 	public void syncClientPlayer() {
+		client.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
 			client.f_91074_.m_8061_(slot, player.m_6844_(slot).m_41777_());
 	}
@@ -226,7 +255,12 @@ public class Host {
 
 	/** Something hurts the player with damage of the given type, as the game does: true when the hit went through. */
 	public boolean hurtPlayer(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type, float amount) {
-		return player.m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(type)), amount);
+		return hurtPlayer(type, amount, null);
+	}
+
+	/** A creature (null: none) attacks the player, as the game's creatures do: the damage it causes posts the attack event, then the hurt. */
+	public boolean hurtPlayer(net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> type, float amount, net.minecraft.world.entity.Entity attacker) {
+		return player.m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(type), attacker), amount);
 	}
 
 	/**
@@ -299,9 +333,27 @@ public class Host {
 		return graphics.texts();
 	}
 
-	/** The player types a command in chat. */
+	/** The player types a command in chat; when it killed the player (/kill), the player respawns, as after death. */
 	public int command(String line) {
-		return server.m_129892_().m_230957_(player.m_20203_(), line);
+		int result = server.m_129892_().m_230957_(player.m_20203_(), line);
+		if (player.isDead())
+			respawn(true);
+		return result;
+	}
+
+	/**
+	 * The natural spawner tries a creature of the type at pos, as the game's does: the spawn rule the type
+	 * registered (SpawnPlacements) decides; where it passes, the creature is made, finalized as a natural
+	 * spawn and added. True when it spawned.
+	 */
+	public boolean naturalSpawn(net.minecraft.world.entity.EntityType<?> type, net.minecraft.core.BlockPos pos) {
+		if (!net.minecraft.world.entity.SpawnPlacements.m_217074_(type, level, net.minecraft.world.entity.MobSpawnType.NATURAL, pos, level.f_46441_))
+			return false;
+		net.minecraft.world.entity.Entity entity = type.m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.m_6518_(level, new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.MobSpawnType.NATURAL, null, null);
+		return level.m_7967_(entity);
 	}
 
 	/** Draws every registered overlay on a screen of the usual size and returns the texts drawn. */
@@ -355,14 +407,24 @@ public class Host {
 		return stack.m_41619_() ? net.minecraft.world.InteractionResult.PASS : stack.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(level, player, stack, pos));
 	}
 
-	/** The player right-clicks the air with the main hand: the held item's use; the hand then holds the stack it answers. */
+	/**
+	 * The player right-clicks the air with the main hand: the held item's use runs for the client player
+	 * first, then for the server player, as the game does; the server's answer is returned.
+	 */
 	public net.minecraft.world.InteractionResult useItem() {
+		syncClientPlayer();
+		SimpleChannel.clientInput(() -> useItem(client.f_91074_));
+		return useItem(player);
+	}
+
+	/** The held item's use for this player; the hand then holds the stack it answers. */
+	private static net.minecraft.world.InteractionResult useItem(net.minecraft.world.entity.player.Player user) {
 		net.minecraft.world.InteractionHand hand = net.minecraft.world.InteractionHand.MAIN_HAND;
-		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+		net.minecraft.world.item.ItemStack stack = user.m_21120_(hand);
+		if (stack.m_41619_() || user.m_36335_().m_41519_(stack.m_41720_()))
 			return net.minecraft.world.InteractionResult.PASS;
-		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
-		player.m_21008_(hand, result.m_19095_());
+		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> result = stack.m_41720_().m_7203_(user.m_9236_(), user, hand);
+		user.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
 
@@ -376,8 +438,9 @@ public class Host {
 		return event.getResultStack();
 	}
 
-	/** The player lets go of the use key: the item in use (a drawn ranged weapon) is released. */
+	/** The player lets go of the use key: the item in use (a drawn ranged weapon) is released, on the client, then on the server. */
 	public void releaseUse() {
+		SimpleChannel.clientInput(client.f_91074_::m_5810_);
 		player.m_5810_();
 	}
 

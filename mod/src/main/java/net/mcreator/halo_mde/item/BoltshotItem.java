@@ -1,7 +1,10 @@
 package net.mcreator.halo_mde.item;
 
+import java.util.List;
+
 import net.mcreator.halo_mde.entity.BoltshotEntity;
 import net.mcreator.halo_mde.procedures.BoltshotRangedItemUsedProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -10,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -40,5 +44,11 @@ public class BoltshotItem extends Item {
 			BoltshotEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 			BoltshotRangedItemUsedProcedure.execute(entity, itemstack);
 		}
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§eForerunner"));
 	}
 }

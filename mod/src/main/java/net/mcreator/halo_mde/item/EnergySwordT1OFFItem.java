@@ -1,9 +1,15 @@
 package net.mcreator.halo_mde.item;
 
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class EnergySwordT1OFFItem extends SwordItem {
 	public EnergySwordT1OFFItem() {
@@ -32,5 +38,11 @@ public class EnergySwordT1OFFItem extends SwordItem {
 				return Ingredient.m_43927_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§eCovenant"));
 	}
 }

@@ -18,6 +18,8 @@ public class NevhaGunsProcedureProcedure {
 			CUP2NitaiLitProcedure.execute(world, x, y, z, entity);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.ZITAI_LIT.get()) {
 			CUP2ZitaiLitProcedure.execute(world, x, y, z, entity);
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.YITAI_LIT.get()) {
+			YitaiShotSoundProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }

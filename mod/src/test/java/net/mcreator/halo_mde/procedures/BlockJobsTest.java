@@ -82,6 +82,36 @@ class BlockJobsTest {
 		}
 	}
 
+	@Test
+	void abstractDataTwoIsBoneMealThatReachesTheSaplingsOwnGrowth() {
+		place(pos, HaloMdeModBlocks.SIBERIREUN_SAPLING.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.ABSTRACT_DATA_2.get()));
+		host.player.m_20260_(true);
+		int shown = host.level.shown.size();
+		try {
+			for (int i = 0; i < 5; i++)
+				host.useItemOn(pos);
+		} finally {
+			host.player.m_20260_(false);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		// Each of the 30 tries shows the growth event; the sapling's hook shows it once more when bone meal takes.
+		assertTrue(host.level.shown.subList(shown, host.level.shown.size()).stream().filter(s -> s.what().equals("level event 2005")).count() > 30);
+	}
+
+	@Test
+	void anIonCubeNearThePlayerHumsOnTheClientsDisplayTick() {
+		BlockPos at = host.player.m_20183_().m_7918_(2, 0, 0);
+		place(at, HaloMdeModBlocks.ION_CUBE.get());
+		int shown = host.client.f_91073_.shown.size();
+		try {
+			host.tick(1);
+		} finally {
+			place(at, Blocks.f_50016_);
+		}
+		assertTrue(host.client.f_91073_.shown.subList(shown, host.client.f_91073_.shown.size()).stream().anyMatch(s -> s.what().equals("sound halo_mde:ion_cube_ambient")));
+	}
+
 	@SuppressWarnings("unchecked")
 	private Map<Integer, Slot> openSlots() {
 		assertTrue(Minecraft.m_91087_().f_91080_ != null);

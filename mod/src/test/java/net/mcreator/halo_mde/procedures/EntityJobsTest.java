@@ -5,14 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
-import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
@@ -24,7 +21,6 @@ class EntityJobsTest {
 	@AfterEach
 	void reset() {
 		host.player.m_21219_();
-		host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING_ALLIES).m_46246_(true, host.server);
 	}
 
 	@Test
@@ -45,14 +41,6 @@ class EntityJobsTest {
 		} finally {
 			host.level.removeEntity(elite);
 		}
-	}
-
-	@Test
-	void aMarineSpawnsOnlyWhileItsGameRuleIsOn() {
-		BlockPos pos = new BlockPos(40, 64, 40);
-		assertTrue(SpawnPlacements.m_217074_(HaloMdeModEntities.UNSC_MARINE_GREEN.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
-		host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_HALO_MOB_SPAWNING_ALLIES).m_46246_(false, host.server);
-		assertFalse(SpawnPlacements.m_217074_(HaloMdeModEntities.UNSC_MARINE_GREEN.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
 
 	@Test

@@ -18,6 +18,8 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.client.Camera;
@@ -126,6 +128,29 @@ class KeyJobsTest {
 		MinecraftForge.EVENT_BUS.post(fov);
 		assertEquals(70, fov.getFOV());
 		assertEquals(70, viewer.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).mdePlayerFov);
+	}
+
+	@Test
+	void theNightVisionKeyUnderAHudHelmetTurnsNightVisionOnAndOff() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(HaloMdeModItems.MJOLNIR_MKV_HELMET.get()));
+		host.pressKey("night_vision_toggle");
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		assertEquals("[action bar] Night Vision Activated", host.client.messages().get(host.client.messages().size() - 1));
+		host.pressKey("night_vision_toggle");
+		assertFalse(player.m_21023_(MobEffects.f_19611_));
+	}
+
+	@Test
+	void aimingABattleRifleWithTheZoomKeyDownNarrowsTheViewToTheMarksmanTier() {
+		hold(HaloMdeModItems.BATTLE_RIFLE.get()).m_41784_().m_128347_("ammo", 10);
+		host.useItem();
+		host.holdKey("zoom_key", true);
+		host.tick(2);
+		ViewportEvent.ComputeFov fov = new ViewportEvent.ComputeFov(host.client.f_91063_.m_109153_(), 70);
+		MinecraftForge.EVENT_BUS.post(fov);
+		host.holdKey("zoom_key", false);
+		host.releaseUse();
+		assertEquals(35, fov.getFOV());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.mcreator.halo_mde.client.gui.RadioactiveGUIScreen;
 import net.mcreator.halo_mde.init.HaloMdeModBlocks;
 import net.mcreator.halo_mde.world.inventory.RadioactiveGUIMenu;
@@ -135,6 +136,22 @@ class StationJobsTest {
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 		assertEquals(HaloMdeModItems.PULSE_RIFLE.get(), menu.get().get(3).m_7993_().m_41720_());
 		assertEquals(0, menu.get().get(3).m_7993_().m_41773_());
+	}
+
+	@Test
+	void theGeneratorScreenShowsTheEnergyItsBlockSentTheClient() {
+		BlockPos pos = new BlockPos(14, 64, 14);
+		BlockState state = HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_();
+		host.level.m_46597_(pos, state);
+		host.level.m_7702_(pos).getPersistentData().m_128347_("mde_energy", 42);
+		host.level.m_7260_(pos, state, state, 3);
+		host.tick(1);
+		host.useItemOn(pos);
+		try {
+			assertTrue(host.renderScreen().stream().anyMatch(t -> t.text().equals("42")));
+		} finally {
+			Minecraft.m_91087_().f_91080_.m_7379_();
+		}
 	}
 
 	@Test

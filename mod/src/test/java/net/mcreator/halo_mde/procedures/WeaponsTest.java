@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.mcreator.halo_mde.entity.AssaultRifleEntity;
 import net.mcreator.halo_mde.entity.BitaiLitEntity;
 import net.mcreator.halo_mde.entity.FragmentationGrenadeEntity;
 import net.mcreator.halo_mde.entity.FuelRodCannonEntity;
@@ -22,6 +23,7 @@ import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
+import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -30,9 +32,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.standin.Host;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -69,6 +73,59 @@ class WeaponsTest {
 			assertFalse(host.player.getPersistentData().m_128471_("aimingGun"));
 		} finally {
 			rule.m_46246_(before, host.server);
+		}
+	}
+
+	@Test
+	void aShotTakesOneRoundAndAnEmptyGunClicksInsteadOfFiring() {
+		ItemStack gun = new ItemStack(HaloMdeModItems.ASSAULT_RIFLE.get());
+		gun.m_41784_().m_128347_("ammo", 1);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, gun);
+		AABB around = new AABB(host.player.m_20185_() - 5, host.player.m_20186_() - 5, host.player.m_20189_() - 5, host.player.m_20185_() + 5, host.player.m_20186_() + 5, host.player.m_20189_() + 5);
+		int shown = host.level.shown.size(), messages = host.client.messages().size();
+		for (int shot = 0; shot < 2; shot++) {
+			host.useItem();
+			host.releaseUse();
+		}
+		List<AssaultRifleEntity> shots = host.level.m_6443_(AssaultRifleEntity.class, around, e -> true);
+		shots.forEach(host.level::removeEntity);
+		assertEquals(1, shots.size());
+		assertEquals(0, gun.m_41784_().m_128459_("ammo"));
+		assertEquals(List.of("[action bar] Weapon depleted"), host.client.messages().subList(messages, host.client.messages().size()));
+		assertTrue(host.level.shown.subList(shown, host.level.shown.size()).stream().anyMatch(s -> s.what().equals("sound halo_mde:click_generic")));
+	}
+
+	@Test
+	void theShootKeyClicksAnEmptyFirearmAndSoundsTheYitaiLitBeam() {
+		KeyMapping key = host.keyMappings.stream().filter(k -> k.m_90860_().equals("key.halo_mde.shoot_weapon")).findFirst().get();
+		for (String gun : List.of("plasma_rifle", "yitai_lit")) {
+			ItemStack stack = new ItemStack(gun.equals("yitai_lit") ? HaloMdeModItems.YITAI_LIT.get() : HaloMdeModItems.PLASMA_RIFLE.get());
+			host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			while (host.player.m_36335_().m_41519_(stack.m_41720_()))
+				host.tick(1);
+			int shown = host.level.shown.size();
+			host.useItem();
+			SimpleChannel.clientInput(() -> key.m_7249_(true));
+			host.tick(2);
+			SimpleChannel.clientInput(() -> key.m_7249_(false));
+			host.releaseUse();
+			List<String> sounds = host.level.shown.subList(shown, host.level.shown.size()).stream().map(Level.Shown::what).toList();
+			assertTrue(sounds.contains(gun.equals("yitai_lit") ? "sound halo_mde:yitai_loop" : "sound halo_mde:click_covenant"), sounds.toString());
+			assertFalse(sounds.contains("sound halo_mde:plasmarifle_fire"), sounds.toString());
+		}
+	}
+
+	@Test
+	void aShiftTooltipPutsTheWeaponLinesUnderTheGunsFaction() {
+		ItemStack gun = new ItemStack(HaloMdeModItems.ASSAULT_RIFLE.get());
+		gun.m_41784_().m_128405_("ammo", 5);
+		InputConstants.press(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		try {
+			assertEquals(List.of("item.halo_mde.assault_rifle", "\u00a7eUNSC", "\u00a77Magazine Weapon", "Ammunition: \u00a765", "\u00a77Needs an specific item to reload it"),
+					host.tooltip(gun).stream().map(line -> line.getString()).toList());
+			assertEquals("\u00a77Is shot like a bow", host.tooltip(new ItemStack(HaloMdeModItems.OCTAL_RIFLE.get())).get(5).getString());
+		} finally {
+			InputConstants.press(GLFW.GLFW_KEY_LEFT_SHIFT, false);
 		}
 	}
 

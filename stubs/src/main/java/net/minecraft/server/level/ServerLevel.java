@@ -20,6 +20,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
 		return server;
 	}
 
+	/** The positions whose block changed since the clients were last told, as the game's chunk holders keep them. */
+	public final java.util.Set<net.minecraft.core.BlockPos> changedBlocks = new java.util.LinkedHashSet<>();
+
+	@Override
+	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		changedBlocks.add(pos);
+	}
+
 	public Iterable<net.minecraft.world.entity.Entity> m_8583_() {
 		return new java.util.ArrayList<>(entities);
 	}

@@ -196,8 +196,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
+	/** The base tick: a burning entity takes the fire's 1 damage each second (none if its type is fire immune) while its fire ticks count down. */
 	public void m_6075_() {
 		f_19797_++;
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0 && (type == null || !type.m_20672_()))
+				m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268631_)), 1.0F);
+			remainingFireTicks--;
+		}
 	}
 
 	private boolean noGravity;

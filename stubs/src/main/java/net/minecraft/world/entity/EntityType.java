@@ -21,10 +21,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20557_ = new EntityType<>();
 	public static final EntityType<Mob> f_20566_ = new EntityType<>();
 	public static final EntityType<AreaEffectCloud> f_20476_ = new EntityType<>(AreaEffectCloud::new, MobCategory.MISC, true, 6.0F, 0.5F, null);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> ARROW = new EntityType<>(net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC, false, 0.5F, 0.5F, null);
+	public static final EntityType<net.minecraft.world.entity.projectile.SpectralArrow> SPECTRAL_ARROW = new EntityType<>(net.minecraft.world.entity.projectile.SpectralArrow::new, MobCategory.MISC, false, 0.5F, 0.5F, null);
 
 	static {
 		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", "player"), f_20532_);
 		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", "area_effect_cloud"), f_20476_);
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", "arrow"), ARROW);
+		net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("minecraft", "spectral_arrow"), SPECTRAL_ARROW);
 	}
 
 	private final EntityFactory<T> factory;

@@ -189,6 +189,39 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		travel();
+	}
+
+	private double groundY = Double.NaN;
+
+	/**
+	 * Moves by its motion, as the game's travel does. The stand-in's level has no terrain, so the ground is
+	 * where the entity last stood: motion up lifts it off, gravity (0.08 a tick, unless it has none) brings it
+	 * back down there, and the air (0.91) or the ground (0.546) slows it; what is left below 0.003 stops.
+	 */
+	private void travel() {
+		net.minecraft.world.phys.Vec3 motion = m_20184_();
+		if (motion.f_82479_ == 0 && motion.f_82480_ == 0 && motion.f_82481_ == 0)
+			return;
+		if (m_20096_())
+			groundY = m_20186_();
+		double dy = m_20096_() && motion.f_82480_ < 0 ? 0 : motion.f_82480_;
+		double y = m_20186_() + dy;
+		boolean onGround = y <= groundY;
+		if (onGround) {
+			y = groundY;
+			dy = 0;
+		} else {
+			dy = (dy - (m_20068_() ? 0 : 0.08)) * 0.98;
+		}
+		double friction = onGround ? 0.546 : 0.91;
+		m_6034_(m_20185_() + motion.f_82479_, y, m_20189_() + motion.f_82481_);
+		m_6853_(onGround);
+		m_20256_(new net.minecraft.world.phys.Vec3(still(motion.f_82479_ * friction), still(dy), still(motion.f_82481_ * friction)));
+	}
+
+	private static double still(double speed) {
+		return Math.abs(speed) < 0.003 ? 0 : speed;
 	}
 
 	public net.minecraft.world.item.ItemStack getMainHandItem() {

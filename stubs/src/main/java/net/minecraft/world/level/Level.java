@@ -154,7 +154,10 @@ public abstract class Level implements LevelAccessor {
 		return blockStates.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());
 	}
 
-	/** Sets the state, lets the old block clean up and the new one react, and makes the new block's entity. */
+	/**
+	 * Sets the state, lets the old block clean up and the new one react, and makes the new block's entity;
+	 * with flag 2 the clients are told. A client's level runs no block hooks: it drops the old block's entity.
+	 */
 	@Override
 	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
 		net.minecraft.world.level.block.state.BlockState old = m_8055_(pos);
@@ -164,7 +167,10 @@ public abstract class Level implements LevelAccessor {
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (old.m_60734_() != state.m_60734_())
+			m_46747_(pos);
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock && old.m_60734_() != state.m_60734_()) {
 			net.minecraft.world.level.block.entity.BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			blockEntity.m_142339_(this);
@@ -172,8 +178,11 @@ public abstract class Level implements LevelAccessor {
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
-		if ((flags & 1) != 0)
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
+		if ((flags & 1) != 0 && !f_46443_)
 			for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values()) {
 				net.minecraft.core.BlockPos next = pos.m_121945_(direction);
 				if (blockStates.containsKey(next))

@@ -21,6 +21,15 @@ public class Vec3 {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	public double m_82557_(Vec3 other) {
+		double dx = f_82479_ - other.f_82479_, dy = f_82480_ - other.f_82480_, dz = f_82481_ - other.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}

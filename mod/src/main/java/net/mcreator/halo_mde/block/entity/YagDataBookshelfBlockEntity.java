@@ -2,6 +2,8 @@ package net.mcreator.halo_mde.block.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -65,5 +67,15 @@ public class YagDataBookshelfBlockEntity extends BlockEntity implements Containe
 	@Override
 	public void m_6211_() {
 		stacks.clear();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

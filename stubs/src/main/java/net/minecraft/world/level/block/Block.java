@@ -28,6 +28,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** A registered block, read from its id. */
+	public static final com.mojang.serialization.Codec<Block> CODEC = json -> {
+		Block block = ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation(json.getAsString()));
+		if (block == null)
+			throw new IllegalArgumentException("Unknown block " + json.getAsString());
+		return block;
+	};
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 

@@ -76,6 +76,16 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return m_187480_();
 	}
 
+	/** The data a client's copy of this block entity gets: none unless the kind says so. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet the server sends when the block changes: none unless the kind says so. */
+	public net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
 	public void load(CompoundTag tag) {
 		m_142466_(tag);
 	}

@@ -15,6 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 /** One state of a block: the block and a value for each of its properties. */
 public class BlockState {
+	/** A block's default state, read from data: {"Name": <block id>}. */
+	public static final com.mojang.serialization.Codec<BlockState> CODEC = json -> Block.CODEC.decode(json.getAsJsonObject().get("Name")).m_49966_();
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
 	private final StateDefinition<Block, BlockState> definition;

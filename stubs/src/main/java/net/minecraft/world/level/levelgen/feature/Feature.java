@@ -15,4 +15,9 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	/** This feature with the configuration that its codec reads from a configured feature's data. */
+	public ConfiguredFeature<FC, Feature<FC>> configured(com.google.gson.JsonElement config) {
+		return new ConfiguredFeature<>(this, codec.decode(config));
+	}
 }

@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** The game's own placement; the stand-in's level has no generated terrain, so it places nothing. */
+/** The game's own placement, whose shape is not in the stand-in: it places nothing and reads nothing of its configuration. */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {
 		super(codec);

@@ -5,7 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-/** The game's own placement; the stand-in's level has no generated terrain, so it places nothing. */
+/** The game's own placement, whose shape is not in the stand-in: it places nothing and reads nothing of its configuration. */
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
