@@ -19,7 +19,7 @@ public class NeedlerItem extends GunItem {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		super.m_5551_(itemstack, world, entityLiving, timeLeft);
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity)
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && spendShot(itemstack, world, entity))
 			NeedlerEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 

@@ -137,7 +137,9 @@ class WeaponsTest {
 				HaloMdeModItems.ROCKET_LAUNCHER.get(), RocketLauncherEntity.class, HaloMdeModItems.BITAI_LIT.get(), BitaiLitEntity.class);
 		AABB around = new AABB(host.player.m_20185_() - 5, host.player.m_20186_() - 5, host.player.m_20189_() - 5, host.player.m_20185_() + 5, host.player.m_20186_() + 5, host.player.m_20189_() + 5);
 		weapons.forEach((item, type) -> {
-			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			ItemStack loaded = new ItemStack(item);
+			loaded.m_41784_().m_128347_("ammo", 1);
+			host.player.m_21008_(InteractionHand.MAIN_HAND, loaded);
 			host.useItem();
 			host.releaseUse();
 			List<? extends AbstractArrow> shots = host.level.m_6443_(type, around, e -> true);
