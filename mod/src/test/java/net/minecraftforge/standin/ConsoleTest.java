@@ -164,6 +164,13 @@ class ConsoleTest {
 	}
 
 	@Test
+	void theCustodianArmoursFireResistanceKeepsOffLava() {
+		String out = run("wear halo_mde:custodian_architect_power_helmet", "wear halo_mde:custodian_architect_power_chestplate", "wear halo_mde:custodian_architect_power_leggings", "wear halo_mde:custodian_architect_power_boots", "tick 1",
+				"hurt minecraft:lava 4");
+		assertTrue(out.contains("[hurt] no hit"), out);
+	}
+
+	@Test
 	void theCustodianArmourRemovesAnArrowNearby() {
 		String out = run("wear halo_mde:custodian_architect_power_helmet", "wear halo_mde:custodian_architect_power_chestplate", "wear halo_mde:custodian_architect_power_leggings", "wear halo_mde:custodian_architect_power_boots",
 				"/effect give @s halo_mde:custodian_allowance 100", "spawn minecraft:arrow 0 3 0", "tick 1");
@@ -175,5 +182,11 @@ class ConsoleTest {
 	void archaeaFireThePlayerStandsInGivesDigitalMercy() {
 		BlockPos at = host.player.m_20183_();
 		assertTrue(run("place halo_mde:archaea_fire " + at.m_123341_() + " " + at.m_123342_() + " " + at.m_123343_(), "tick 1").contains("[effects] +halo_mde:digital_mercy"));
+	}
+
+	@Test
+	void aDataBranchKillsAnArrowInsideIt() {
+		String out = run("place halo_mde:data_branch 0 5 0", "spawn minecraft:arrow 0 5 0", "tick 1", "place minecraft:air 0 5 0");
+		assertTrue(out.contains("[entity] #1 minecraft:arrow gone"), out);
 	}
 }

@@ -467,11 +467,20 @@ public class Host {
 		projectile.m_6532_(new net.minecraft.world.phys.EntityHitResult(target));
 	}
 
-	/** The client player hovers the stack: its name, the item's own lines, then Forge's ItemTooltipEvent. */
+	/** The client player hovers the stack: its name, the item's own lines, for each slot where the item gives attribute modifiers an empty line, the slot's heading and a line a modifier, then Forge's ItemTooltipEvent. */
 	public List<net.minecraft.network.chat.Component> tooltip(net.minecraft.world.item.ItemStack stack) {
 		List<net.minecraft.network.chat.Component> lines = new ArrayList<>();
 		lines.add(stack.m_41611_());
 		stack.m_41720_().m_7373_(stack, client.f_91073_, lines, net.minecraft.world.item.TooltipFlag.NORMAL);
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values()) {
+			List<Map.Entry<String, Double>> modifiers = stack.m_41720_().attributeModifiers(slot);
+			if (modifiers.isEmpty())
+				continue;
+			lines.add(net.minecraft.network.chat.Component.m_237119_());
+			lines.add(net.minecraft.network.chat.Component.m_237115_("item.modifiers." + slot.name().toLowerCase(java.util.Locale.ROOT)));
+			for (Map.Entry<String, Double> modifier : modifiers)
+				lines.add(net.minecraft.network.chat.Component.m_237110_("attribute.modifier.plus.0", new java.text.DecimalFormat("#.##").format(modifier.getValue()), net.minecraft.network.chat.Component.m_237115_(modifier.getKey())));
+		}
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemTooltipEvent(stack, client.f_91074_, lines, net.minecraft.world.item.TooltipFlag.NORMAL));
 		return lines;
 	}

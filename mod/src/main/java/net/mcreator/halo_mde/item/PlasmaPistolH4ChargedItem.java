@@ -17,5 +17,7 @@ public class PlasmaPistolH4ChargedItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("§eCovenant"));
+		list.add(Component.m_237113_("§eThis weapon has multiple modes"));
+		list.add(Component.m_237113_("§3Charged mode"));
 	}
 }

@@ -124,6 +124,8 @@ class WeaponsTest {
 			assertEquals(List.of("item.halo_mde.assault_rifle", "\u00a7eUNSC", "\u00a77Magazine Weapon", "Ammunition: \u00a765", "\u00a77Needs an specific item to reload it"),
 					host.tooltip(gun).stream().map(line -> line.getString()).toList());
 			assertEquals("\u00a77Is shot like a bow", host.tooltip(new ItemStack(HaloMdeModItems.OCTAL_RIFLE.get())).get(5).getString());
+			// A light-toggle blade: its main-hand attack lines make room for the toggle line at index 4.
+			assertTrue(host.tooltip(new ItemStack(HaloMdeModItems.RECLAIMER_BLADE.get())).get(4).getString().endsWith("\u00a77to toogle ON/OFF"));
 		} finally {
 			InputConstants.press(GLFW.GLFW_KEY_LEFT_SHIFT, false);
 		}

@@ -196,7 +196,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
-	/** The base tick: a burning entity takes the fire's 1 damage each second (none if its type is fire immune) while its fire ticks count down. */
+	/**
+	 * The base tick: a burning entity takes the fire's 1 damage each second (none if its type is fire immune) while its fire ticks count down;
+	 * one more than 64 below the level's lowest block has fallen out of the world.
+	 */
 	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0) {
@@ -204,6 +207,30 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				m_6469_(new net.minecraft.world.damagesource.DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268631_)), 1.0F);
 			remainingFireTicks--;
 		}
+		if (m_20186_() < level.getMinBuildHeight() - 64)
+			onBelowWorld();
+	}
+
+	/** Fallen out of the world, it is gone. */
+	protected void onBelowWorld() {
+		m_146870_();
+	}
+
+	/** After its tick's move, as the game's move does: on the server, each block that the entity's box is inside runs its entity-inside hook for it. */
+	public void checkInsideBlocks() {
+		if (level.m_5776_())
+			return;
+		double half = (type == null ? 0.6F : type.m_20678_()) / 2;
+		net.minecraft.core.BlockPos from = net.minecraft.core.BlockPos.m_274561_(x - half + 1.0E-7, y + 1.0E-7, z - half + 1.0E-7), to = net.minecraft.core.BlockPos.m_274561_(x + half - 1.0E-7, y + m_20206_() - 1.0E-7, z + half - 1.0E-7);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					net.minecraft.core.BlockPos at = new net.minecraft.core.BlockPos(bx, by, bz);
+					net.minecraft.world.level.block.state.BlockState inside = level.m_8055_(at);
+					inside.m_60734_().m_7892_(inside, level, at, this);
+					if (m_213877_())
+						return;
+				}
 	}
 
 	private boolean noGravity;

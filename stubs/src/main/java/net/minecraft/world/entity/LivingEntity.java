@@ -92,9 +92,18 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** LivingAttackEvent first (cancelling stops the hit), then LivingHurtEvent (its amount is taken from health; cancelling takes none); at no health the entity dies. */
+	/** The damage types that the game tags as fire. */
+	private static final java.util.List<net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType>> FIRE = java.util.List.of(net.minecraft.world.damagesource.DamageTypes.f_268669_, net.minecraft.world.damagesource.DamageTypes.f_268631_,
+			net.minecraft.world.damagesource.DamageTypes.f_268513_, net.minecraft.world.damagesource.DamageTypes.f_268752_);
+
+	/**
+	 * LivingAttackEvent first (cancelling stops the hit); fire resistance keeps off the fire damage; then LivingHurtEvent (its amount is
+	 * taken from health; cancelling takes none); at no health the entity dies.
+	 */
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_21023_(net.minecraft.world.effect.MobEffects.f_19607_) && FIRE.stream().anyMatch(source::m_276093_))
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
@@ -104,6 +113,12 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** Below the world, a living entity takes the out_of_world damage (4) each tick instead. */
+	@Override
+	protected void onBelowWorld() {
+		m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268724_)), 4.0F);
 	}
 
 	/** Dies, unless a LivingDeathEvent handler cancels it. */

@@ -16,4 +16,10 @@ public class BlockItem extends Item {
 	public Block m_40614_() {
 		return block;
 	}
+
+	/** A block item's own tooltip lines are its block's. */
+	@Override
+	public void m_7373_(ItemStack stack, net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {
+		block.m_5871_(stack, level, tooltip, flag);
+	}
 }

@@ -1,18 +1,30 @@
 // Stand-in for the host (the game and its mod loader): only what the mods call.
 package net.minecraft.world.item;
 
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamageBaseline;
+	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_40846_() {
 		return attackDamageBaseline;
+	}
+
+	/** In the main hand it gives its attack damage and its attack speed. */
+	@Override
+	public List<Map.Entry<String, Double>> attributeModifiers(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? List.of(Map.entry("attribute.name.generic.attack_damage", (double) attackDamageBaseline), Map.entry("attribute.name.generic.attack_speed", (double) attackSpeed)) : List.of();
 	}
 
 	@Override

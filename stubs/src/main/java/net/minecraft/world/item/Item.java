@@ -80,6 +80,11 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	/** The attribute modifiers that the item gives in the slot, each as its attribute's name key and amount, in order; a plain item gives none. */
+	public List<Map.Entry<String, Double>> attributeModifiers(net.minecraft.world.entity.EquipmentSlot slot) {
+		return List.of();
+	}
+
 	/** Called when an entity is hit with this item; true when the hit counts for the item. */
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;

@@ -91,10 +91,20 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
 	}
 
+	/** Each entity ticks, then the blocks it is in touch it. */
 	public void tick() {
 		dayTime++;
 		runScheduledTicks();
-		new ArrayList<>(entities).forEach(Entity::m_8119_);
+		for (Entity entity : new ArrayList<>(entities)) {
+			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.checkInsideBlocks();
+		}
+	}
+
+	/** The lowest block height: the overworld's, the stand-in's one level. */
+	public int getMinBuildHeight() {
+		return -64;
 	}
 
 	/** A sound played or a particle shown in the level; nothing is heard or drawn, so they are kept here to be seen. */

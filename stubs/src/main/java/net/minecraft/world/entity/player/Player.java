@@ -116,8 +116,6 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		if (!m_9236_().m_5776_()) {
 			net.minecraft.core.BlockPos at = m_20183_();
-			net.minecraft.world.level.block.state.BlockState inside = m_9236_().m_8055_(at);
-			inside.m_60734_().m_7892_(inside, m_9236_(), at, this);
 			net.minecraft.world.level.block.state.BlockState under = m_9236_().m_8055_(at.m_7495_());
 			if (m_20096_())
 				under.m_60734_().m_141947_(m_9236_(), at.m_7495_(), under, this);
