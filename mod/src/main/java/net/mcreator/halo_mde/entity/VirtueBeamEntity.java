@@ -1,7 +1,9 @@
 package net.mcreator.halo_mde.entity;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +17,21 @@ public class VirtueBeamEntity extends AbstractArrow implements ItemSupplier {
 
 	public VirtueBeamEntity(EntityType<? extends VirtueBeamEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public VirtueBeamEntity(EntityType<? extends VirtueBeamEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public static VirtueBeamEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		VirtueBeamEntity entityarrow = new VirtueBeamEntity(HaloMdeModEntities.VIRTUE_BEAM.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 
 	@Override

@@ -2,15 +2,22 @@ package net.mcreator.halo_mde.item;
 
 import java.util.List;
 
+import net.mcreator.halo_mde.entity.BoltshotChargedEntity;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-public class BoltshotChargedItem extends Item {
+public class BoltshotChargedItem extends GunItem {
 	public BoltshotChargedItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	protected void fire(Level world, LivingEntity entity) {
+		BoltshotChargedEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 
 	@Override

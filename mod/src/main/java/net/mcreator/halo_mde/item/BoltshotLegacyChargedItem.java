@@ -2,15 +2,22 @@ package net.mcreator.halo_mde.item;
 
 import java.util.List;
 
+import net.mcreator.halo_mde.entity.BoltshotLegacyChargedEntity;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-public class BoltshotLegacyChargedItem extends Item {
+public class BoltshotLegacyChargedItem extends GunItem {
 	public BoltshotLegacyChargedItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	protected void fire(Level world, LivingEntity entity) {
+		BoltshotLegacyChargedEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 
 	@Override

@@ -1,13 +1,21 @@
 package net.mcreator.halo_mde.item;
 
+import net.mcreator.halo_mde.entity.ForerunnerTeleporterEntity;
 import net.mcreator.halo_mde.procedures.ForTeleporter2Procedure;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
-public class ForerunnerTeleporterItem extends Item {
+public class ForerunnerTeleporterItem extends GunItem {
 	public ForerunnerTeleporterItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	protected void fire(Level world, LivingEntity entity) {
+		ForerunnerTeleporterEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 
 	@Override

@@ -1,9 +1,17 @@
 package net.mcreator.halo_mde.item;
 
+import net.mcreator.halo_mde.entity.KitaiLitEntity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
-public class KitaiLitItem extends Item {
+public class KitaiLitItem extends GunItem {
 	public KitaiLitItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	protected void fire(Level world, LivingEntity entity) {
+		KitaiLitEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 }

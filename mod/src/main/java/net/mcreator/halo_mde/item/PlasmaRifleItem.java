@@ -2,7 +2,9 @@ package net.mcreator.halo_mde.item;
 
 import java.util.List;
 
+import net.mcreator.halo_mde.entity.PlasmaRifleEntity;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -11,6 +13,11 @@ import net.minecraft.world.level.Level;
 public class PlasmaRifleItem extends GunItem {
 	public PlasmaRifleItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	protected void fire(Level world, LivingEntity entity) {
+		PlasmaRifleEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.halo_mde.entity.PulseRifleEntity;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,10 +16,8 @@ public class PulseRifleItem extends GunItem {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		super.m_5551_(itemstack, world, entityLiving, timeLeft);
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && spendShot(itemstack, world, entity))
-			PulseRifleEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
+	protected void fire(Level world, LivingEntity entity) {
+		PulseRifleEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 
 	@Override

@@ -1,9 +1,17 @@
 package net.mcreator.halo_mde.item;
 
+import net.mcreator.halo_mde.entity.SentinelBeamEntity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
-public class SentinelBeamItem extends Item {
+public class SentinelBeamItem extends GunItem {
 	public SentinelBeamItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	protected void fire(Level world, LivingEntity entity) {
+		SentinelBeamEntity.shoot(world, entity, world.f_46441_, 1f, 5, 0);
 	}
 }

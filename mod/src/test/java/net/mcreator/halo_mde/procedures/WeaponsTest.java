@@ -10,6 +10,11 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.mcreator.halo_mde.entity.AssaultRifleEntity;
+import net.mcreator.halo_mde.entity.PlasmaRifleEntity;
+import net.mcreator.halo_mde.entity.NeedlerSemiFullEntity;
+import net.mcreator.halo_mde.entity.NeedlerMediumFullEntity;
+import net.mcreator.halo_mde.entity.NeedlerLowFullEntity;
+import net.mcreator.halo_mde.entity.BoltshotChargedEntity;
 import net.mcreator.halo_mde.entity.BitaiLitEntity;
 import net.mcreator.halo_mde.entity.FragmentationGrenadeEntity;
 import net.mcreator.halo_mde.entity.FuelRodCannonEntity;
@@ -71,9 +76,59 @@ class WeaponsTest {
 			assertEquals(9, gun.m_41784_().m_128459_("mde_energy"));
 			assertEquals(1, gun.m_41784_().m_128459_("shots"));
 			assertFalse(host.player.getPersistentData().m_128471_("aimingGun"));
+			List<PlasmaRifleEntity> shots = host.level.m_6443_(PlasmaRifleEntity.class, new AABB(-50, -200, -50, 50, 50, 50), e -> true);
+			shots.forEach(host.level::removeEntity);
+			assertEquals(1, shots.size());
+			assertSame(host.player, shots.get(0).m_19749_());
 		} finally {
 			rule.m_46246_(before, host.server);
 		}
+	}
+
+	@Test
+	void aNeedlerFiresThroughItsAmmoModelsOnTheShootKeyAndNotOnRelease() {
+		KeyMapping key = host.keyMappings.stream().filter(k -> k.m_90860_().equals("key.halo_mde.shoot_weapon")).findFirst().get();
+		AABB all = new AABB(-50, -200, -50, 50, 50, 50);
+		ItemStack gun = new ItemStack(HaloMdeModItems.NEEDLER.get());
+		gun.m_41784_().m_128347_("ammo", 20);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, gun);
+		host.useItem();
+		Map<Class<? extends AbstractArrow>, Integer> fired = new java.util.HashMap<>();
+		SimpleChannel.clientInput(() -> key.m_7249_(true));
+		for (int tick = 0; tick < 60; tick++) {
+			host.tick(1);
+			host.level.m_6443_(AbstractArrow.class, all, e -> true).forEach(shot -> {
+				fired.merge(shot.getClass(), 1, Integer::sum);
+				host.level.removeEntity(shot);
+			});
+		}
+		SimpleChannel.clientInput(() -> key.m_7249_(false));
+		assertEquals(Map.of(NeedlerEntity.class, 5, NeedlerSemiFullEntity.class, 5, NeedlerMediumFullEntity.class, 5, NeedlerLowFullEntity.class, 5), fired);
+		assertSame(HaloMdeModItems.NEEDLER_EMPTY.get(), host.player.m_21205_().m_41720_());
+		int shown = host.level.shown.size();
+		SimpleChannel.clientInput(() -> key.m_7249_(true));
+		host.tick(1);
+		SimpleChannel.clientInput(() -> key.m_7249_(false));
+		assertTrue(host.level.shown.subList(shown, host.level.shown.size()).stream().anyMatch(s -> s.what().equals("sound halo_mde:click_covenant")));
+		// With mdeBetterGuns on, a loaded firearm fires on the shoot key only.
+		host.player.m_21205_().m_41784_().m_128347_("ammo", 3);
+		host.releaseUse();
+		host.useItem();
+		host.releaseUse();
+		assertTrue(host.level.m_6443_(AbstractArrow.class, all, e -> true).isEmpty());
+		assertEquals(3, host.player.m_21205_().m_41784_().m_128459_("ammo"));
+	}
+
+	@Test
+	void aChargedBoltshotFiresItsChargedShotOnRelease() {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.BOLTSHOT.get()));
+		host.pressKey("toogle_blade_lights");
+		assertSame(HaloMdeModItems.BOLTSHOT_CHARGED.get(), host.player.m_21205_().m_41720_());
+		host.useItem();
+		host.releaseUse();
+		List<BoltshotChargedEntity> shots = host.level.m_6443_(BoltshotChargedEntity.class, new AABB(-5, -5, -5, 5, 5, 5), e -> true);
+		shots.forEach(host.level::removeEntity);
+		assertEquals(1, shots.size());
 	}
 
 	@Test
@@ -138,6 +193,8 @@ class WeaponsTest {
 				FragmentationGrenadeEntity.class, HaloMdeModItems.FUEL_ROD_GUN.get(), FuelRodGunEntity.class, HaloMdeModItems.FUEL_ROD_CANNON.get(), FuelRodCannonEntity.class,
 				HaloMdeModItems.ROCKET_LAUNCHER.get(), RocketLauncherEntity.class, HaloMdeModItems.BITAI_LIT.get(), BitaiLitEntity.class);
 		AABB around = new AABB(host.player.m_20185_() - 5, host.player.m_20186_() - 5, host.player.m_20189_() - 5, host.player.m_20185_() + 5, host.player.m_20186_() + 5, host.player.m_20189_() + 5);
+		GameRules.BooleanValue rule = host.level.m_6106_().m_5470_().m_46170_(HaloMdeModGameRules.MDE_BETTER_GUNS);
+		rule.m_46246_(false, host.server);
 		weapons.forEach((item, type) -> {
 			ItemStack loaded = new ItemStack(item);
 			loaded.m_41784_().m_128347_("ammo", 1);
@@ -150,6 +207,7 @@ class WeaponsTest {
 			if (item != HaloMdeModItems.NEEDLER.get())
 				host.level.removeEntity(shots.get(0));
 		});
+		rule.m_46246_(true, host.server);
 		NeedlerEntity needle = host.level.m_6443_(NeedlerEntity.class, around, e -> true).get(0);
 		LivingEntity target = HaloMdeModEntities.GUNAI.get().m_20615_(host.level);
 		host.projectileHit(needle, target);
