@@ -51,9 +51,8 @@ public class KitUNSCMarineBrownProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		Weapon = new ItemStack(HaloMdeModItems.SMG.get());
-		// In this kit the SMG's 60 is stored under "mde_energy", while the ODST kit stores the
-		// same 60 under "ammo"; whichever key the SMG reads decides which kit starts loaded.
-		Weapon.m_41784_().m_128347_("mde_energy", 60.0);
+		// The SMG starts with 60 rounds under "ammo", as in the ODST kit, set before the hand-off.
+		Weapon.m_41784_().m_128347_("ammo", 60.0);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = Weapon;
 			_setstack.m_41764_(1);

@@ -54,8 +54,7 @@ public class KitUNSCODSTProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		Weapon = new ItemStack(HaloMdeModItems.SMG.get());
-		// Here the SMG's 60 is stored under "ammo"; the brown Marine kit stores the same 60 under
-		// "mde_energy", so the two kits start the SMG differently.
+		// The SMG's 60 is stored under "ammo", as in the brown Marine kit.
 		Weapon.m_41784_().m_128347_("ammo", 60.0);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = Weapon;
