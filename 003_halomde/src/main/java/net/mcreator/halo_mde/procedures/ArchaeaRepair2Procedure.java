@@ -46,11 +46,10 @@ public class ArchaeaRepair2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The main hand branch never reads "AlreadyRepairing", so while a damaged tagged item is
-		// held it queues a new repair on every tick. About 25 of them overlap, each removing 3
-		// damage when it runs. Every other branch waits for the flag to clear before queueing
-		// again.
+		// Like every other branch, the main hand branch waits for "AlreadyRepairing" to clear
+		// before queueing another repair, each removing 3 damage when it runs.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() > 0
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("AlreadyRepairing")
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:archaea_repaired2")))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("AlreadyRepairing", true);
 			// The slot is read again when the task runs, not captured now. If the player swapped
