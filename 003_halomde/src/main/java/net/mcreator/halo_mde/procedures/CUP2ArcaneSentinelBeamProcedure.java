@@ -53,14 +53,13 @@ public class CUP2ArcaneSentinelBeamProcedure {
 					// job clears it 35 ticks later.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling") == false) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", true);
-						// The job reads the main-hand stack again when it runs, so if the player
-						// switched items it changes whatever is now held.
+						// The job works on the stack that fired, even if the player has since
+						// switched items.
+						final ItemStack _beamStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1));
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", false);
+							_beamStack.m_41721_(_beamStack.m_41773_() - 1);
+							_beamStack.m_41784_().m_128347_("shots", (_beamStack.m_41784_().m_128459_("shots") - 1));
+							_beamStack.m_41784_().m_128379_("cooling", false);
 						});
 					}
 				}
