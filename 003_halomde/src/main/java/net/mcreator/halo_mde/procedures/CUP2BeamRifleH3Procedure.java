@@ -58,12 +58,11 @@ public class CUP2BeamRifleH3Procedure {
 					// 1 after 35 ticks and then clears "cooling".
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling") == false) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", true);
+						final ItemStack _rifle = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1));
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", false);
+							_rifle.m_41721_(_rifle.m_41773_() - 1);
+							_rifle.m_41784_().m_128347_("shots", (_rifle.m_41784_().m_128459_("shots") - 1));
+							_rifle.m_41784_().m_128379_("cooling", false);
 						});
 					}
 				}
