@@ -55,15 +55,14 @@ public class CUP2MAKBeamRifleProcedure {
 					}
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shots", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") + 1));
 					// Only one cool-down job is queued at a time; it runs 35 ticks later against
-					// whatever item is then in the main hand.
+					// the rifle stack that fired the shot.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling") == false) {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", true);
+						final ItemStack _rifleStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1));
-							(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", false);
+							_rifleStack.m_41721_(_rifleStack.m_41773_() - 1);
+							_rifleStack.m_41784_().m_128347_("shots", (_rifleStack.m_41784_().m_128459_("shots") - 1));
+							_rifleStack.m_41784_().m_128379_("cooling", false);
 						});
 					}
 				}
