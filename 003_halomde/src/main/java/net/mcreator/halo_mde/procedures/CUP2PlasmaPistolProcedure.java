@@ -61,13 +61,14 @@ public class CUP2PlasmaPistolProcedure {
 					// while it waits add to "shots" but are cooled by that single task.
 					if (!(entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getBoolean("cooling")) {
 						(entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("cooling", true);
-						// after 25 ticks, cool down one step of heat
+						// after 25 ticks, cool down one step of heat on the stack in the hotbar slot
+						// that fired, which holds the pistol even after the charge toggle swapped it
+						final int _slot = entity instanceof Player _plrSlot ? _plrSlot.getInventory().f_35977_ : 0;
 						HaloMdeMod.queueServerWork(25, () -> {
-							(entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.getMainHandItem() : ItemStack.EMPTY)
-									.setDamageValue(((entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
-							(entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.putDouble("shots", ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("shots") - 1));
-							(entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("cooling", false);
+							final ItemStack _pistol = entity instanceof Player _plrSlot ? _plrSlot.getInventory().m_8020_(_slot) : (entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.getMainHandItem() : ItemStack.EMPTY);
+							_pistol.setDamageValue((_pistol.getDamageValue() - 1));
+							_pistol.getOrCreateTag().putDouble("shots", (_pistol.getOrCreateTag().getDouble("shots") - 1));
+							_pistol.getOrCreateTag().putBoolean("cooling", false);
 						});
 					}
 				}
