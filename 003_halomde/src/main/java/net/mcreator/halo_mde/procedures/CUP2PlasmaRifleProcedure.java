@@ -62,12 +62,11 @@ public class CUP2PlasmaRifleProcedure {
 					if (!(entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getBoolean("cooling")) {
 						(entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("cooling", true);
 						// after 25 ticks, cool down one step of heat
+						final ItemStack _coolStack = (entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.getMainHandItem() : ItemStack.EMPTY);
 						HaloMdeMod.queueServerWork(25, () -> {
-							(entity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.getMainHandItem() : ItemStack.EMPTY)
-									.setDamageValue(((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
-							(entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.putDouble("shots", ((entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("shots") - 1));
-							(entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("cooling", false);
+							_coolStack.setDamageValue(_coolStack.getDamageValue() - 1);
+							_coolStack.getOrCreateTag().putDouble("shots", _coolStack.getOrCreateTag().getDouble("shots") - 1);
+							_coolStack.getOrCreateTag().putBoolean("cooling", false);
 						});
 					}
 				}
