@@ -69,13 +69,14 @@ public class CUP2QuarantineRifleProcedure {
 					if (!(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling")) {
 						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", true);
 						// After 35 ticks, one point of heat (damage) and one shot are taken back.
-						// The task reads the held stack again when it runs, so it acts on whatever
-						// item is held then.
+						// The task acts on the stack that fired, even if another item is held
+						// when it runs.
+						ItemStack _firedStack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
-							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shots",
-									((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots")) - 1);
-							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", false);
+							_firedStack.m_41721_((int) (_firedStack.m_41773_() - 1));
+							_firedStack.m_41784_().m_128347_("shots",
+									(_firedStack.m_41784_().m_128459_("shots")) - 1);
+							_firedStack.m_41784_().m_128379_("cooling", false);
 						});
 					}
 				}
