@@ -64,13 +64,14 @@ public class CUP2SentinelFlashlightProcedure {
 					// Only one delayed cool-down is pending at a time, guarded by "cooling".
 					if (!(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling")) {
 						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", true);
-						// 35 ticks later, one point of heat and one shot are removed from whatever
-						// stack is held at that moment.
+						// 35 ticks later, one point of heat and one shot are removed from the
+						// stack that fired.
+						final ItemStack _coolStack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
-							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shots",
-									((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots")) - 1);
-							(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", false);
+							_coolStack.m_41721_((int) (_coolStack.m_41773_() - 1));
+							_coolStack.m_41784_().m_128347_("shots",
+									(_coolStack.m_41784_().m_128459_("shots")) - 1);
+							_coolStack.m_41784_().m_128379_("cooling", false);
 						});
 					}
 				}
