@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CUPNitaiLitProcedure {
 	/**
 	 * Fires the Nitai: a 54-tick cooldown, four layered sounds, and outside creative one
-	 * "mde_energy" plus one point of durability per shot.
+	 * "mde_energy" plus 600 points of durability per shot.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -79,7 +79,7 @@ public class CUPNitaiLitProcedure {
 				itemstack.m_41784_().m_128347_("mde_energy", (itemstack.m_41784_().m_128459_("mde_energy") - 1));
 				{
 					ItemStack _ist = itemstack;
-					// Deals 1 damage with the standard random roll. When the item breaks, the
+					// Deals 600 damage with the standard random roll. When the item breaks, the
 					// stack is shrunk by one and its damage is reset to 0.
 					if (_ist.m_220157_(600, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
