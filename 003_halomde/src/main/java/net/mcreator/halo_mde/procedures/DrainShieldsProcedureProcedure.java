@@ -22,9 +22,9 @@ public class DrainShieldsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The call does nothing when the attacker has custodian allowance, the target is a
-		// custodian, and either the attacker is not in creative or custodian friendly fire is off.
-		// It also does nothing when the shields are already at or below 0.
+		// Shields drain only when an attacker with custodian allowance, not in creative, hits a
+		// custodian (by tag or by effect), or when custodian friendly fire is off. Nothing
+		// happens when the shields are already at or below 0.
 		if (!((sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get()))
 				&& ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:custodians")))
 						|| (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get())))
