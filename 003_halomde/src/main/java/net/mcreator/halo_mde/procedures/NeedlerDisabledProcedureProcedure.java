@@ -70,7 +70,8 @@ public class NeedlerDisabledProcedureProcedure {
 					if (nbtTag != null)
 						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
 				}
-			} else if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:needlers")))) {
+			}
+			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:needlers")))) {
 				// Med Fire
 				if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") > 5 && ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") <= 10) {
 					LightDurability = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
@@ -85,7 +86,8 @@ public class NeedlerDisabledProcedureProcedure {
 					if (nbtTag != null)
 						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
 				}
-			} else if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:needlers")))) {
+			}
+			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:needlers")))) {
 				// High Fire
 				if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") > 10 && ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") <= 15) {
 					LightDurability = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
@@ -100,7 +102,8 @@ public class NeedlerDisabledProcedureProcedure {
 					if (nbtTag != null)
 						(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41751_(nbtTag.m_6426_());
 				}
-			} else if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:needlers")))) {
+			}
+			if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:needlers")))) {
 				// Max Fire
 				if (((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo") > 15) {
 					LightDurability = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
