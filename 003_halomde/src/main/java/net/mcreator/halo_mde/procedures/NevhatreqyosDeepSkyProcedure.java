@@ -24,9 +24,9 @@ public class NevhatreqyosDeepSkyProcedure {
 			return;
 		double deepskysizesmh = 0;
 		double x3height = 0;
-		// Day time is read raw and not taken modulo the day length, so once it passes 12000 this
-		// check stays false.
-		if (world.m_8044_() >= 0 && world.m_8044_() < 12000) {
+		// Day time is taken modulo the day length, so this check holds for the first half of
+		// every day.
+		if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 < 12000) {
 			RenderSystem.enableBlend();
 			RenderSystem.defaultBlendFunc();
 			// An ARGB constant; its top byte gives the alpha, and blending is enabled above so
