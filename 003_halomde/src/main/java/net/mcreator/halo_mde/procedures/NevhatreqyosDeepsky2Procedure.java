@@ -27,7 +27,7 @@ public class NevhatreqyosDeepsky2Procedure {
 			return;
 		double deepskysizesmh = 0;
 		double alphasurface = 0;
-		if (world.m_8044_() >= 0 && world.m_8044_() < 12000) {
+		if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 < 12000) {
 			RenderSystem.enableBlend();
 			RenderSystem.defaultBlendFunc();
 			int color2 = new Object() {
