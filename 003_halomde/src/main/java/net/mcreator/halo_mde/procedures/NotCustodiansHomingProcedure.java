@@ -33,9 +33,9 @@ public class NotCustodiansHomingProcedure {
 					.m_128347_("initialSpeed", Math.pow(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2)
 							+ Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2), 0.5));
 		}
-		// Runs for mobs with a target, or for mobs outside the "forge:custodians" entity tag.
+		// Runs for mobs with a target that are outside the "forge:custodians" entity tag.
 		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
-				|| !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:custodians")))) && entity instanceof Mob) {
+				&& !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:custodians")))) && entity instanceof Mob) {
 			target = (entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null);
 			// A mob without a target has nothing to steer towards
 			if (target != null) {
