@@ -58,29 +58,29 @@ public class ModelSentinelAgressorRemakeWithBeam<T extends Entity> extends Entit
 	public ModelSentinelAgressorRemakeWithBeam(ModelPart root) {
 		this.Eye = root.m_171324_("Eye");
 		this.All = root.m_171324_("All");
-		this.Base = root.m_171324_("Base");
-		this.cube_r1 = root.m_171324_("cube_r1");
-		this.cube_r2 = root.m_171324_("cube_r2");
-		this.cube_r3 = root.m_171324_("cube_r3");
-		this.cube_r4 = root.m_171324_("cube_r4");
-		this.cube_r5 = root.m_171324_("cube_r5");
-		this.cube_r6 = root.m_171324_("cube_r6");
-		this.cube_r7 = root.m_171324_("cube_r7");
-		this.cube_r8 = root.m_171324_("cube_r8");
-		this.cube_r9 = root.m_171324_("cube_r9");
-		this.cube_r10 = root.m_171324_("cube_r10");
-		this.cube_r11 = root.m_171324_("cube_r11");
-		this.Arms = root.m_171324_("Arms");
-		this.cube_r13 = root.m_171324_("cube_r13");
-		this.cube_r15 = root.m_171324_("cube_r15");
-		this.bone = root.m_171324_("bone");
-		this.bone2 = root.m_171324_("bone2");
-		this.cube_r16 = root.m_171324_("cube_r16");
-		this.cube_r17 = root.m_171324_("cube_r17");
-		this.bone3 = root.m_171324_("bone3");
+		this.Base = this.All.m_171324_("Base");
+		this.cube_r1 = this.Base.m_171324_("cube_r1");
+		this.cube_r2 = this.Base.m_171324_("cube_r2");
+		this.cube_r3 = this.Base.m_171324_("cube_r3");
+		this.cube_r4 = this.Base.m_171324_("cube_r4");
+		this.cube_r5 = this.Base.m_171324_("cube_r5");
+		this.cube_r6 = this.Base.m_171324_("cube_r6");
+		this.cube_r7 = this.Base.m_171324_("cube_r7");
+		this.cube_r8 = this.Base.m_171324_("cube_r8");
+		this.cube_r9 = this.Base.m_171324_("cube_r9");
+		this.cube_r10 = this.Base.m_171324_("cube_r10");
+		this.cube_r11 = this.Base.m_171324_("cube_r11");
+		this.Arms = this.Base.m_171324_("Arms");
+		this.cube_r13 = this.Arms.m_171324_("cube_r13");
+		this.cube_r15 = this.Arms.m_171324_("cube_r15");
+		this.bone = this.cube_r15.m_171324_("bone");
+		this.bone2 = this.cube_r15.m_171324_("bone2");
+		this.cube_r16 = this.Arms.m_171324_("cube_r16");
+		this.cube_r17 = this.Arms.m_171324_("cube_r17");
+		this.bone3 = this.All.m_171324_("bone3");
 		this.Weapon = root.m_171324_("Weapon");
 		this.BeamArm = root.m_171324_("BeamArm");
-		this.Arm = root.m_171324_("Arm");
+		this.Arm = this.BeamArm.m_171324_("Arm");
 	}
 
 	/**
