@@ -26,9 +26,8 @@ public class AIChipSaveProcedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_cap::set);
 		if (_cap.get() != null) {
 			for (int index0 = 0; index0 < _cap.get().getSlots(); index0++) {
-				// Works on a copy of the slot stack. The NBT changes below land on that copy and
-				// are not written back through the handler here.
-				ItemStack itemstackiterator = _cap.get().getStackInSlot(index0).m_41777_();
+				// Works on the slot stack itself, so the NBT changes below land on the stored item.
+				ItemStack itemstackiterator = _cap.get().getStackInSlot(index0);
 				if ((itemstackiterator).m_204117_(ItemTags.create(new ResourceLocation("halo_mde:ai_chips")))) {
 					if ((itemstackiterator).m_41720_() != HaloMdeModItems.RIEMANN_MATRIX.get()) {
 						// Already forged chips are skipped, so the rolled stats stay stable.
