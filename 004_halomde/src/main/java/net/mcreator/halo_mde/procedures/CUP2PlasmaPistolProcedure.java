@@ -57,15 +57,16 @@ public class CUP2PlasmaPistolProcedure {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128347_("mde_energy", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") - 1);
 					// With one task per "cooling" cycle, 25 ticks later damage and shots each fall
-					// by 1 on the stack then held.
+					// by 1 on the stack in the hotbar slot that fired, which holds the pistol even
+					// after the charge toggle swapped it.
 					if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling")) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (true));
+						final int _slot = entity instanceof Player _plrSlot ? _plrSlot.m_150109_().f_35977_ : 0;
 						HaloMdeMod.queueServerWork(25, () -> {
-							(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()) - 1));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1);
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (false));
+							final ItemStack _coolStack = entity instanceof Player _plrSlot ? _plrSlot.m_150109_().m_8020_(_slot) : (entity instanceof LivingEntity _entCool ? _entCool.m_21205_() : ItemStack.f_41583_);
+							_coolStack.m_41721_((_coolStack.m_41773_() - 1));
+							_coolStack.m_41784_().m_128347_("shots", _coolStack.m_41784_().m_128459_("shots") - 1);
+							_coolStack.m_41784_().m_128379_("cooling", (false));
 						});
 					}
 				}
