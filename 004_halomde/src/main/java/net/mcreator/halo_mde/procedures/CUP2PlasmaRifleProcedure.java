@@ -65,15 +65,16 @@ public class CUP2PlasmaRifleProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (_setval));
 						}
 						// After 25 ticks one shot of heat is removed and the cooling flag is
-						// cleared so the next shot can queue another task. The task reads whatever
-						// item is held at that moment, not the one that fired.
+						// cleared so the next shot can queue another task. The task acts on the
+						// item that fired, even if another item is held by then.
+						final ItemStack _firedStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(25, () -> {
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() - 1));
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("shots",
-									((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots")) - 1);
+							_firedStack.m_41721_((int) (_firedStack.m_41773_() - 1));
+							_firedStack.m_41784_().m_128347_("shots",
+									(_firedStack.m_41784_().m_128459_("shots")) - 1);
 							{
 								boolean _setval = false;
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (_setval));
+								_firedStack.m_41784_().m_128379_("cooling", (_setval));
 							}
 						});
 					}
