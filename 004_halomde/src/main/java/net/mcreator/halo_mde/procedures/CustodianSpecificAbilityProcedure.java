@@ -42,14 +42,15 @@ public class CustodianSpecificAbilityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These stay at 0,0,0 when no block is hit, so later branches act on the world origin
-		// block rather than skipping.
+		// These stay at 0,0,0 when no block is hit; the ability branches then skip.
+		boolean ability_hit = false;
 		double ability_x = 0;
 		double ability_y = 0;
 		double ability_z = 0;
 		// block the entity looks at within 5 blocks of its eyes
 		if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_6662_() == HitResult.Type.BLOCK) {
+			ability_hit = true;
 			// The same ray is recast for each axis. The three results agree only because nothing
 			// changes between the casts.
 			ability_x = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
@@ -64,6 +65,8 @@ public class CustodianSpecificAbilityProcedure {
 		// CUSTODIAN_ALLOWANCE effect at any level.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get()) : null) != null)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("halo_mde:armor_ability_archaea")))) {
+			if (!ability_hit)
+				return;
 			// Only blocks in one of the three infected tags are cleansed. Any other target block
 			// gets no sound or particles.
 			if (world.m_8055_(BlockPos.m_274561_(ability_x, ability_y, ability_z)).m_204336_(BlockTags.create(new ResourceLocation("forge:yag_infected")))
@@ -160,6 +163,8 @@ public class CustodianSpecificAbilityProcedure {
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get()) : null) != null)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("halo_mde:armor_ability_growth")))) {
+			if (!ability_hit)
+				return;
 			// Growth only applies to blocks that accept bone meal. Each of the 6 passes applies
 			// one bone-meal use, or spreads it into water, and stops having an effect once the
 			// block no longer grows.
@@ -186,6 +191,8 @@ public class CustodianSpecificAbilityProcedure {
 			}
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get()) : null) != null)
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("halo_mde:armor_ability_aura")))) {
+			if (!ability_hit)
+				return;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(ability_x, ability_y, ability_z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.BLOCKS, 0.5f,
@@ -201,6 +208,8 @@ public class CustodianSpecificAbilityProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(ability_x, (ability_y + 1), ability_z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/summon area_effect_cloud ~ ~ ~ {Particle:\"halo_mde:data_trails\",Potion:\"halo_mde:data_stain_potion\",Radius:3,RadiusPerTick:0,Duration:200}");
 		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tenebris_armor_tag")))) {
+			if (!ability_hit)
+				return;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(ability_x, ability_y, ability_z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.BLOCKS,
