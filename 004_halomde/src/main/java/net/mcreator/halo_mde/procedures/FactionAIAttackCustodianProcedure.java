@@ -10,7 +10,7 @@ public class FactionAIAttackCustodianProcedure {
 		// Entities without the capability are read through a fresh default PlayerVariables.
 		if (((entity.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new HaloMdeModVariables.PlayerVariables())).mdeFactionType == 0
-				&& ((entity.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HaloMdeModVariables.PlayerVariables())).mdeFactionType == 4)))
+				|| ((entity.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HaloMdeModVariables.PlayerVariables())).mdeFactionType == 4)))
 			return false;
 		return true;
 	}
