@@ -44,7 +44,7 @@ public class NevhatreqyosMoonProcedure {
 		poseStack.m_252781_(Axis.f_252392_.m_252977_(-150f));
 		// The rotation follows the sun angle for the current partial tick, so the moon moves
 		// smoothly between ticks.
-		poseStack.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick())));
+		poseStack.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360.0F));
 		poseStack.m_252781_(Axis.f_252393_.m_252977_(90));
 		// Drawing needs the client renderer; on other level types only the pose stack changes.
 		if (world instanceof ClientLevel) {
