@@ -1,6 +1,7 @@
 package net.mcreator.halo_mde.procedures;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 import net.mcreator.halo_mde.HaloMdeMod;
@@ -27,8 +28,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class RadioactiveProcessButtonONProcedure {
 	/**
-	 * Slots are read through the player's open menu, but they are written through the block entity
-	 * at (x, y, z). Both must refer to the same container.
+	 * Slots are read through the player's open menu, except that the delayed output reads slot 2
+	 * from the block entity at (x, y, z). Slots are written through that block entity. Both must
+	 * refer to the same container.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -78,8 +80,7 @@ public class RadioactiveProcessButtonONProcedure {
 					// because slot 2 may have changed meanwhile; if the check fails, the ingot and
 					// energy are already spent.
 					HaloMdeMod.queueServerWork(40, () -> {
-						if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(2)).m_7993_()
-								: ItemStack.f_41583_).m_41613_() <= 60) {
+						if (getOutputCount(world, x, y, z) <= 60) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -97,8 +98,7 @@ public class RadioactiveProcessButtonONProcedure {
 									// count + 4), whatever item was there. For example, a count of
 									// 12 becomes 16.
 									ItemStack _setstack = new ItemStack(HaloMdeModItems.YELLOW_CAKE.get());
-									_setstack.m_41764_((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(2)).m_7993_()
-											: ItemStack.f_41583_).m_41613_() + 4);
+									_setstack.m_41764_(getOutputCount(world, x, y, z) + 4);
 									_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 											_modHandlerEntity.setStackInSlot(_sltid, _setstack);
@@ -112,5 +112,13 @@ public class RadioactiveProcessButtonONProcedure {
 				}
 			}
 		}
+	}
+
+	private static int getOutputCount(LevelAccessor world, double x, double y, double z) {
+		AtomicInteger _retval = new AtomicInteger(0);
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(2).m_41613_()));
+		return _retval.get();
 	}
 }
