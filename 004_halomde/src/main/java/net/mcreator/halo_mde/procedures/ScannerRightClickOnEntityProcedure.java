@@ -108,8 +108,8 @@ public class ScannerRightClickOnEntityProcedure {
 				// Every scan path below needs a Riemann Matrix anywhere in the inventory; without
 				// one only the storage hint further down is shown.
 				if ((sourceentity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX.get())) : false)) {
-					// Nevha-tagged targets have a 50% chance to refuse the scan. Note that this
-					// does not return: the regular scan below still runs in the same click.
+					// Nevha-tagged targets have a 50% chance to refuse the scan. A refusal
+					// returns early, so the regular scan below does not run in the same click.
 					if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:brain_nevha")))) {
 						ScanNevhaEnoughProb = Math.random();
 						if (ScanNevhaEnoughProb >= 0.5) {
@@ -134,6 +134,7 @@ public class ScannerRightClickOnEntityProcedure {
 							if (event != null && event.isCancelable()) {
 								event.setCanceled(true);
 							}
+							return;
 						}
 					}
 					// Scannable: players without special traits, or entities tagged with a known brain type
