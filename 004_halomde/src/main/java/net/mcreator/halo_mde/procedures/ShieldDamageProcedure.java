@@ -69,11 +69,11 @@ public class ShieldDamageProcedure {
 							event.setCanceled(true);
 						}
 					} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") <= amount * 2) {
-						// Overflow is the doubled damage minus the remaining shields. For example,
-						// amount 5 with 4 shields gives 10 - 4 = 6 health damage.
+						// Overflow is the doubled damage minus the remaining shields, halved back to
+						// health. For example, amount 5 with 4 shields gives (10 - 4) / 2 = 3 health damage.
 						if (event instanceof LivingHurtEvent _hurtEvent) {
 							_hurtEvent.setAmount(
-									(float) (amount * 2 - (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")));
+									(float) ((amount * 2 - (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) / 2));
 						}
 						// The pop effect and the beep reset happen only when some shield remained.
 						// A hit at exactly 0 shields stays silent.
