@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TravelerSwordCheckProcedure {
 	/**
 	 * The boolean and the double share the key "swordTimer". Whichever write happens last replaces
-	 * the tag type, so the boolean read returns false after the double has been stored.
+	 * the tag type, so the timer is told by the key's presence and its number, not by a boolean read.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -32,16 +32,15 @@ public class TravelerSwordCheckProcedure {
 		// Each call re-reads the main-hand stack, so all of these tag edits affect the held item.
 		if (entity instanceof IreesEntity || entity instanceof Irees2Entity) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.IREES_SWORD.get()) {
-				// On the first pass the timer is set to 300. After that the boolean read no longer
-				// sees true, so every later call resets it to 300 again.
-				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swordTimer")) {
+				// On the first pass the timer is set to 300. After that it counts down by one per
+				// call until it reaches zero.
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128441_("swordTimer")) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("swordTimer", true);
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("swordTimer", 300);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swordTimer")) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") > 0) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("swordTimer",
 							((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") - 1));
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") <= 0
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swordTimer")) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") <= 0) {
 					// Replaces the main-hand item with a single air stack.
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -70,14 +69,13 @@ public class TravelerSwordCheckProcedure {
 		// The same timer logic as above, applied to the custodian sword.
 		if (entity instanceof CustodianTravelerEntity) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.CUSTODIAN_SWORD.get()) {
-				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swordTimer")) {
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128441_("swordTimer")) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("swordTimer", true);
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("swordTimer", 300);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swordTimer")) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") > 0) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("swordTimer",
 							((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") - 1));
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") <= 0
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("swordTimer")) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("swordTimer") <= 0) {
 					// Clears the main hand the same way as the Irees branch.
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
