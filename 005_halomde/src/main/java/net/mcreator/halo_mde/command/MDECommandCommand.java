@@ -253,6 +253,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													ArchitectCommProcedureProcedure.execute(entity);
 													return 0;
 												}))
@@ -277,6 +278,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													SangheiliCommProcedureProcedure.execute(entity);
 													return 0;
 												}))
@@ -301,6 +303,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													TenebrisCommProcedureProcedure.execute(entity);
 													return 0;
 												}))
@@ -338,6 +341,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													JiralhanaeCommProcedureProcedure.execute(entity);
 													return 0;
 												}))
@@ -362,6 +366,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													ArmigerCommProcedureProcedure.execute(entity);
 													return 0;
 												}))
@@ -386,6 +391,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													NOAlienProcedure.execute(entity);
 													return 0;
 												}))
@@ -410,6 +416,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOAlienProcedure.execute(entity);
 													NOCustodianProcedure.execute(entity);
 													return 0;
 												})
@@ -437,6 +444,7 @@ public class MDECommandCommand {
 															if (entity == null)
 																entity = FakePlayerFactory.getMinecraft(world);
 															entity.m_6350_();
+															NOCustodianProcedure.execute(entity);
 															SpartanCommProcedureProcedure.execute(entity);
 															return 0;
 														}))
@@ -463,6 +471,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													ForerunnerTraitCommProcedureProcedure.execute(entity);
 													return 0;
 												}).then(Commands.m_82127_("promethean").executes(arguments -> {
@@ -485,6 +494,7 @@ public class MDECommandCommand {
 													if (entity == null)
 														entity = FakePlayerFactory.getMinecraft(world);
 													entity.m_6350_();
+													NOCustodianProcedure.execute(entity);
 													ForerunnerPrometheanCommProcedureProcedure.execute(entity);
 													return 0;
 												})))
