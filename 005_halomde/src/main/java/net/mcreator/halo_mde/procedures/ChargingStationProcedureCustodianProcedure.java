@@ -105,7 +105,7 @@ public class ChargingStationProcedureCustodianProcedure {
             }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("mde_energy") < max_energy)
                     && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                     ? ((Slot) _slt.get((int) (1))).m_7993_()
-                    : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > med_energy)) {
+                    : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") >= med_energy)) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
