@@ -40,9 +40,12 @@ public class CovenantChargeButtonONProcedure {
                   .m_128459_("mde_energy");
             ItemToRepair = entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
                   && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).m_7993_() : ItemStack.f_41583_;
-            // A gun holds 100 energy. The cell must cover the gap, e.g. a gun at 30 needs a cell
-            // with at least 70.
-            if (CellEnergy >= 100.0D - ItemToRepair.m_41784_().m_128459_("mde_energy")
+            // A gun holds 100 energy. A cell that is not a custodian energy item must cover the gap,
+            // e.g. a gun at 30 needs a cell with at least 70.
+            if ((CellEnergy >= 100.0D - ItemToRepair.m_41784_().m_128459_("mde_energy")
+                  || (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17
+                        && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_()
+                        : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:custodian_energy_items"))))
                   && (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
                         && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(1)).m_7993_()
                         : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_guns")))) {
@@ -53,8 +56,8 @@ public class CovenantChargeButtonONProcedure {
                   ItemToRepair = entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
                         && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_;
                   {
-                     // Slot 1 of the block entity is first shrunk by one, then cleared outright.
-                     // Any extra items stacked in slot 1 are lost, not left behind.
+                     // Slot 1 of the block entity is shrunk by one; any extra items stacked in
+                     // slot 1 stay there.
                      BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                      if (_ent != null) {
                         int _slotid = (int) 1;
@@ -65,17 +68,6 @@ public class CovenantChargeButtonONProcedure {
                               _stk.m_41774_(_amount);
                               ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
                            }
-                        });
-                     }
-                  }
-                  {
-                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                     if (_ent != null) {
-                        int _slotid = (int) 1;
-                        _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                           if (capability instanceof IItemHandlerModifiable)
-                              ((IItemHandlerModifiable) capability).setStackInSlot(_slotid,
-                                    ItemStack.f_41583_);
                         });
                      }
                   }
@@ -91,24 +83,10 @@ public class CovenantChargeButtonONProcedure {
                            .m_128347_("mde_energy", CellEnergy - (100.0D - ItemToRepair.m_41784_().m_128459_("mde_energy")));
                   }
 
-                  // ItemToRepair is the stack read from the menu before slot 1 was cleared.
+                  // ItemToRepair is the stack read from the menu before slot 1 was shrunk.
                   // Setting its tag here writes the energy onto the stack that is placed in slot 2
                   // below.
                   ItemToRepair.m_41784_().m_128347_("mde_energy", 100.0D);
-
-                  {
-                     // Slot 1 is set to a stack of air, which leaves it effectively empty.
-                     BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                     if (_ent != null) {
-                        int _slotid = (int) 1;
-                        ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-                        _setstack.m_41764_(1);
-                        _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                           if (capability instanceof IItemHandlerModifiable)
-                              ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
-                        });
-                     }
-                  }
 
                   {
                      BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -160,16 +138,6 @@ public class CovenantChargeButtonONProcedure {
                      });
                   }
                }
-               {
-                  BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                  if (_ent != null) {
-                     int _slotid = (int) 1;
-                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        if (capability instanceof IItemHandlerModifiable)
-                           ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
-                     });
-                  }
-               }
                if (!(entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
                      && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_)
                      .m_204117_(
@@ -179,18 +147,6 @@ public class CovenantChargeButtonONProcedure {
                         .m_128347_("mde_energy", CellEnergy - (1200.0D - ItemToRepair.m_41784_().m_128459_("mde_energy")));
                }
                ItemToRepair.m_41784_().m_128347_("mde_energy", 1200.0D);
-               {
-                  BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                  if (_ent != null) {
-                     int _slotid = (int) 1;
-                     ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-                     _setstack.m_41764_(1);
-                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-                        if (capability instanceof IItemHandlerModifiable)
-                           ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
-                     });
-                  }
-               }
                {
                   BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                   if (_ent != null) {
