@@ -143,9 +143,8 @@ public class CovenantRepairButtonONProcedure {
 						});
 					}
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-						// Moves the slot 2 stack itself into slot 4, with its count set to 1.
+						// Moves the slot 2 stack itself into slot 4, keeping its full count.
 						ItemStack _setstack = ItemToRepair;
-						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiableSlots)
 								_itemHandlerModifiableSlots.setStackInSlot(4, _setstack);
@@ -171,7 +170,6 @@ public class CovenantRepairButtonONProcedure {
 					}
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						ItemStack _setstack = ItemToRepair;
-						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiableSlots)
 								_itemHandlerModifiableSlots.setStackInSlot(5, _setstack);
@@ -197,7 +195,6 @@ public class CovenantRepairButtonONProcedure {
 					}
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						ItemStack _setstack = ItemToRepair;
-						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiableSlots)
 								_itemHandlerModifiableSlots.setStackInSlot(6, _setstack);
