@@ -152,7 +152,6 @@ public class ForerunnerRepairButtonONProcedure {
 							if (_ent != null) {
 								final int _sltid = 4;
 								final ItemStack _setstack = ItemToRepair;
-								_setstack.m_41764_(1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 										_modHandlerEnt.setStackInSlot(_sltid, _setstack);
@@ -188,7 +187,6 @@ public class ForerunnerRepairButtonONProcedure {
 							if (_ent != null) {
 								final int _sltid = 5;
 								final ItemStack _setstack = ItemToRepair;
-								_setstack.m_41764_(1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 										_modHandlerEnt.setStackInSlot(_sltid, _setstack);
@@ -224,7 +222,6 @@ public class ForerunnerRepairButtonONProcedure {
 							if (_ent != null) {
 								final int _sltid = 6;
 								final ItemStack _setstack = ItemToRepair;
-								_setstack.m_41764_(1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 										_modHandlerEnt.setStackInSlot(_sltid, _setstack);
