@@ -42,10 +42,10 @@ public class GunClickSoundsProcedure {
 				// Repeats the outer effect test, so for a player on the server this branch always
 				// fires.
 				if (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get())) && entity instanceof Player _player
-						&& !_player.f_19853_.m_5776_()))
+						&& !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("\u00A74Weapons freen't"), (true));
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:tier_2_weapon")))
@@ -73,10 +73,10 @@ public class GunClickSoundsProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()))) {
 				if (((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get())) && entity instanceof Player _player
-						&& !_player.f_19853_.m_5776_()))
+						&& !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("\u00A74Weapons freen't"), (true));
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:tier_4_weapon")))
@@ -95,10 +95,10 @@ public class GunClickSoundsProcedure {
 			}
 			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()))) {
 				if (((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get())) && entity instanceof Player _player
-						&& !_player.f_19853_.m_5776_()))
+						&& !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("\u00A74Weapons freen't"), (true));
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 			}
 		} else if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:tier_6_weapon")))) {
@@ -116,10 +116,10 @@ public class GunClickSoundsProcedure {
 			// case for a named rifle.
 			if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get()))) {
 				if (((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(HaloMdeModMobEffects.SILVER_SHROUD_BRAND.get())) && entity instanceof Player _player
-						&& !_player.f_19853_.m_5776_()))
+						&& !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("\u00A74We will not allow you to use your toys, thank you very much."), (true));
 			} else {
-				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weapon depleted"), (true));
 			}
 		}
