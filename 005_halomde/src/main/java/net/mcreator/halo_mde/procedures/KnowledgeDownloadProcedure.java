@@ -10,6 +10,6 @@ public class KnowledgeDownloadProcedure {
 			return;
 		// Only a ServerPlayer is affected; other entities do nothing here.
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[] {new ResourceLocation("!midistorsionelements:even_more_strange_alloy_recipe")});
+			_player.m_7902_(new ResourceLocation[] {new ResourceLocation("midistorsionelements:even_more_strange_alloy_recipe")});
 	}
 }
