@@ -1,6 +1,7 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModItems;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
@@ -40,16 +41,13 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
-		} else if (((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128471_("already_forged")) {
+		}
+		if (((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128471_("already_forged")) {
 			if (((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("mde_energy") < 1) {
-				{
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
-						Inventory inv = ((Player) _player).m_150109_();
-						inv.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
-				}
 				if (entity instanceof Player _player) {
+					// Takes one spent rod from the off hand itself (the first matching rod in the
+					// inventory is the one held in the main hand); the last one leaves it empty.
+					_player.m_21008_(InteractionHand.OFF_HAND, ItemHandlerHelper.copyStackWithSize(_player.m_21206_(), _player.m_21206_().m_41613_() - 1));
 					ItemStack _stktoadd = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED.get());
 					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
