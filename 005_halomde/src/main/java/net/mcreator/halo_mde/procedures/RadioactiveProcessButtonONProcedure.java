@@ -94,13 +94,12 @@ public class RadioactiveProcessButtonONProcedure {
 							outputEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								int slot = 2;
 								// Slot 2 is replaced outright by yellow cake. Its count is the
-								// menu slot 2 count plus 4, for example 12 becomes 16.
+								// block slot 2 count plus 4, for example 12 becomes 16.
+								int stored = capability.getStackInSlot(slot).m_41613_();
 								ItemStack newStack = new ItemStack(HaloMdeModItems.YELLOW_CAKE.get());
-								newStack.m_41764_((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mps && _mps.get() instanceof Map _slt
-										? ((Slot) _slt.get(2)).m_7993_()
-										: ItemStack.f_41583_).m_41613_()
+								newStack.m_41764_(stored
 										+ 4);
-								if (capability instanceof IItemHandlerModifiable) {
+								if (stored <= 60 && capability instanceof IItemHandlerModifiable) {
 									((IItemHandlerModifiable) capability).setStackInSlot(slot, newStack);
 								}
 							});
