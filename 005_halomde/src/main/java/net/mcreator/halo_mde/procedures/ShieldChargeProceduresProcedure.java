@@ -34,16 +34,16 @@ public class ShieldChargeProceduresProcedure {
                         .m_128459_("shields") < (entity instanceof LivingEntity entity2 ? entity2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                                 .m_41784_()
                                 .m_128459_("maxShields")) {
-                    // The threshold is nine tenths of (max minus a tenth), not nine tenths of max.
-                    // With maxShields 100 it is (100 - 10) * 9 = 810, well above 100, so this
-                    // branch is taken only when max is zero or negative.
+                    // The threshold is max minus a tenth, that is nine tenths of max.
+                    // With maxShields 100 it is 100 - 10 = 90, so this branch is taken once
+                    // shields are above 90.
                     if ((entity instanceof LivingEntity entity3 ? entity3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
                             .m_128459_("shields") > ((entity instanceof LivingEntity entity4 ? entity4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                                     .m_41784_()
                                     .m_128459_("maxShields")
                                     - (entity instanceof LivingEntity entity5 ? entity5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                                             .m_41784_()
-                                            .m_128459_("maxShields") / 10) * 9) {
+                                            .m_128459_("maxShields") / 10)) {
                         // This snaps shields straight to the maximum instead of adding a tenth,
                         // which ends the loop because the outer less-than-max test then fails.
                         ChargeShieldEffectsProcedure.execute(entity);
@@ -127,9 +127,9 @@ public class ShieldChargeProceduresProcedure {
                                                         ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
                                                         : ItemStack.f_41583_).m_41784_().m_128379_("recharging", false);
                                             }
-                                            // Nothing clamps the sum to the maximum. With max 100
-                                            // and shields 95, one step sets the value to 105, and
-                                            // this test then ends the loop.
+                                            // Nothing clamps the sum to the maximum. A step starts
+                                            // only at or below nine tenths of it, so the sum cannot
+                                            // pass it, and this test ends the loop once it is reached.
                                             if ((entity instanceof LivingEntity _entGetArmor
                                                     ? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
                                                     : ItemStack.f_41583_).m_41784_().m_128459_("shields") < (entity instanceof LivingEntity _entGetArmor
