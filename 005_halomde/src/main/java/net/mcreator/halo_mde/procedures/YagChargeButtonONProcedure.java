@@ -52,8 +52,8 @@ public class YagChargeButtonONProcedure {
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_cells")))
 						&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// This is the stack from the menu slot itself. Its energy and the output count
-					// are set on this reference after slot 1 is cleared, so its energy value must
-					// be read before the clear.
+					// are set on this reference after slot 1 is shrunk, so its energy value must
+					// be read before the shrink.
 					ItemToRepair = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 					{
 						// Slot changes go through the block entity at x, y, z. If there is no
@@ -73,20 +73,6 @@ public class YagChargeButtonONProcedure {
 							});
 						}
 					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							final int _slotid = 1;
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
-									// Then empties slot 1 outright, so a stack of several items
-									// all goes into the one charged output.
-									ItemStack _setstack = ItemStack.f_41583_;
-									_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
-								}
-							});
-						}
-					}
 					// Custodian energy items are never drained. For any other source, the amount
 					// needed is taken off. With a cell holding 5000 and an item holding 1000, the
 					// item needs 4800 - 1000 = 3800, leaving 1200 in the cell.
@@ -95,19 +81,6 @@ public class YagChargeButtonONProcedure {
 								.m_128347_("mde_energy", CellEnergy - (maxneeded - ItemToRepair.m_41784_().m_128459_("mde_energy")));
 					// The item is set to the full amount, whatever it held before.
 					ItemToRepair.m_41784_().m_128347_("mde_energy", maxneeded);
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							final int _slotid = 1;
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_setstack.m_41764_(1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
-									_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
-								}
-							});
-						}
-					}
 					{
 						// Slot 2 was checked to be air, so this write does not replace an item
 						// already there. The count is forced to 1.
@@ -147,18 +120,6 @@ public class YagChargeButtonONProcedure {
 							});
 						}
 					}
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							final int _slotid = 1;
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
-									ItemStack _setstack = ItemStack.f_41583_;
-									_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
-								}
-							});
-						}
-					}
 					// With a gun holding 300 and a source holding 2000, the gun needs 1200 - 300 =
 					// 900, leaving 1100 in the source. Custodian items are again left untouched.
 					if (!(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:custodian_energy_items"))))
@@ -166,19 +127,6 @@ public class YagChargeButtonONProcedure {
 								.m_128347_("mde_energy", CellEnergy - (minnecessary - ItemToRepair.m_41784_().m_128459_("mde_energy")));
 					// The gun ends at exactly the smaller amount.
 					ItemToRepair.m_41784_().m_128347_("mde_energy", minnecessary);
-					{
-						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-						if (_ent != null) {
-							final int _slotid = 1;
-							ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-							_setstack.m_41764_(1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
-									_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
-								}
-							});
-						}
-					}
 					{
 						// The charged gun goes to slot 2 as a single item.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
