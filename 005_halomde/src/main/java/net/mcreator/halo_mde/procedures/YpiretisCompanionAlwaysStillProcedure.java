@@ -10,7 +10,7 @@ public class YpiretisCompanionAlwaysStillProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21824_())
+		if (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21825_())
 			return false;
 		return true;
 	}
