@@ -65,10 +65,11 @@ public class ShieldDamageProcedure {
 						}
 					} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") <= amount * 2) {
 						{
-							// The leftover goes through to health. For example, 5 shields against
-							// a 4-damage hit gives 8 - 5 = 3 damage.
-							double _setval = (double) (amount * 2 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields"));
-							((LivingHurtEvent) event).setAmount((float) _setval);
+							// The leftover, halved back to health, goes through. For example, 5
+							// shields against a 4-damage hit gives (8 - 5) / 2 = 1.5 damage.
+							double _setval = (double) ((amount * 2 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields")) / 2);
+							if (event instanceof LivingHurtEvent)
+								((LivingHurtEvent) event).setAmount((float) _setval);
 						}
 						// The pop effect plays only when the shield had charge left, so hits on an
 						// already empty shield don't repeat it.
@@ -91,7 +92,8 @@ public class ShieldDamageProcedure {
 							// Leftover damage is the amount minus the shields. With 3 shields and
 							// a 4-damage hit, 1 damage goes through.
 							double _setval = (double) (amount - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields"));
-							((LivingHurtEvent) event).setAmount((float) _setval);
+							if (event instanceof LivingHurtEvent)
+								((LivingHurtEvent) event).setAmount((float) _setval);
 						}
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("shields") != 0) {
 							PopShieldEffectsProcedure.execute(world, x, y, z, entity);
