@@ -28,6 +28,18 @@ public class AlloyLockerBlockEntity extends BlockEntity {
 	}
 
 	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
 	public ClientboundBlockEntityDataPacket m_58483_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
