@@ -36,4 +36,16 @@ public class ForerunnerChargingStationBlockEntity extends BlockEntity {
 	public CompoundTag m_5995_() {
 		return this.m_187480_();
 	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
 }
