@@ -17,7 +17,12 @@ public class MAKRepairStationBlockEntity extends BlockEntity {
 		super(HaloMdeModBlockEntities.MAK_REPAIR_STATION.get(), position, state);
 	}
 
-	private final ItemStackHandler inventory = new ItemStackHandler(7);
+	private final ItemStackHandler inventory = new ItemStackHandler(7) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			MAKRepairStationBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	@Override
@@ -25,6 +30,19 @@ public class MAKRepairStationBlockEntity extends BlockEntity {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128441_("inventory"))
+			inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override
