@@ -17,7 +17,12 @@ public class YagLockerPurpurBlockEntity extends BlockEntity {
 		super(HaloMdeModBlockEntities.YAG_LOCKER_PURPUR.get(), position, state);
 	}
 
-	private final ItemStackHandler inventory = new ItemStackHandler(27);
+	private final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			YagLockerPurpurBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	@Override
@@ -35,5 +40,17 @@ public class YagLockerPurpurBlockEntity extends BlockEntity {
 	@Override
 	public CompoundTag m_5995_() {
 		return this.m_187480_();
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 }
