@@ -5,6 +5,8 @@ import net.mcreator.halo_mde.procedures.ForArmigerRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionArmigerProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -49,5 +51,10 @@ public class ArmigerEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.ARMIGER.get().m_20615_(serverWorld);
 	}
 }
