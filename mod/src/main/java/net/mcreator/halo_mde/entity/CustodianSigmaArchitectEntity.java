@@ -3,7 +3,9 @@ package net.mcreator.halo_mde.entity;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.ArchitectRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -33,6 +35,11 @@ public class CustodianSigmaArchitectEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		ArchitectRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.CUSTODIAN_SIGMA_ARCHITECT.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
