@@ -5,6 +5,8 @@ import net.mcreator.halo_mde.procedures.ForerunnerSentinelAggressorNaturalEntity
 import net.mcreator.halo_mde.procedures.SentinelRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,6 +25,11 @@ public class ForerunnerSentinelAggressorEntity extends TamableAnimal {
 
 	public ForerunnerSentinelAggressorEntity(EntityType<ForerunnerSentinelAggressorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.FORERUNNER_SENTINEL_AGGRESSOR.get().m_20615_(serverWorld);
 	}
 
 	@Override
