@@ -4,7 +4,9 @@ import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.ForArmigerRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionForerunnerProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,6 +25,11 @@ public class ForerunnerWarriorServantEntity extends TamableAnimal {
 
 	public ForerunnerWarriorServantEntity(EntityType<ForerunnerWarriorServantEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new ForerunnerWarriorServantEntity(HaloMdeModEntities.FORERUNNER_WARRIOR_SERVANT.get(), serverWorld);
 	}
 
 	@Override
