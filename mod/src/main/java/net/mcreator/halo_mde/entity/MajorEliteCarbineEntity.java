@@ -5,6 +5,8 @@ import net.mcreator.halo_mde.procedures.EliteRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -36,6 +38,11 @@ public class MajorEliteCarbineEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		EliteRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.MAJOR_ELITE_CARBINE.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
