@@ -4,7 +4,9 @@ import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.mcreator.halo_mde.procedures.StormEliteRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -36,6 +38,11 @@ public class MinorEliteStormSpecEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		StormEliteRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.MINOR_ELITE_STORM_SPEC.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
