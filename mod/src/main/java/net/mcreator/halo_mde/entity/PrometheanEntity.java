@@ -3,8 +3,10 @@ package net.mcreator.halo_mde.entity;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.ProArmigerRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionPrometheanProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -36,6 +38,11 @@ public class PrometheanEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		ProArmigerRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
