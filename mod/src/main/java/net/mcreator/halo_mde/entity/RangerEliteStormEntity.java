@@ -3,8 +3,10 @@ package net.mcreator.halo_mde.entity;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.mcreator.halo_mde.procedures.StormEliteRightClickedProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -23,6 +25,11 @@ public class RangerEliteStormEntity extends TamableAnimal {
 
 	public RangerEliteStormEntity(EntityType<RangerEliteStormEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.RANGER_ELITE_STORM.get().m_20615_(serverWorld);
 	}
 
 	@Override
