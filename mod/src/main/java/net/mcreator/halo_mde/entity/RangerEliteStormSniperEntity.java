@@ -4,7 +4,9 @@ import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.mcreator.halo_mde.procedures.StormEliteRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -23,6 +25,11 @@ public class RangerEliteStormSniperEntity extends TamableAnimal {
 
 	public RangerEliteStormSniperEntity(EntityType<RangerEliteStormSniperEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.RANGER_ELITE_STORM_SNIPER.get().m_20615_(serverWorld);
 	}
 
 	@Override
