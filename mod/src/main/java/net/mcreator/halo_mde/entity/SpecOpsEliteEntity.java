@@ -5,6 +5,8 @@ import net.mcreator.halo_mde.procedures.EliteRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -45,6 +47,11 @@ public class SpecOpsEliteEntity extends TamableAnimal {
 			int z = pos.m_123343_();
 			return SpawnConditionProcedure.execute(world, x, y, z);
 		});
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.SPEC_OPS_ELITE.get().m_20615_(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
