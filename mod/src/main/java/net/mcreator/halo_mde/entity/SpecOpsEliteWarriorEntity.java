@@ -3,6 +3,8 @@ package net.mcreator.halo_mde.entity;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.EliteRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -36,6 +38,11 @@ public class SpecOpsEliteWarriorEntity extends TamableAnimal {
 		Level world = this.m_9236_();
 		EliteRightClickedProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return HaloMdeModEntities.SPEC_OPS_ELITE_WARRIOR.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
