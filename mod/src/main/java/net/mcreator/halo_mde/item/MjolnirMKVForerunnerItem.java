@@ -4,6 +4,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class MjolnirMKVForerunnerItem extends ArmorItem {
 	public MjolnirMKVForerunnerItem(ArmorItem.Type type, Item.Properties properties) {
@@ -21,6 +23,11 @@ public abstract class MjolnirMKVForerunnerItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
