@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 /** Stacks in numbered slots. */
@@ -79,5 +80,26 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	/** The stacks as saved data: the slot count and each non-empty stack under its slot number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.m_128405_("Size", stacks.size());
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				items.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		tag.m_128365_("Items", items);
+		return tag;
+	}
+
+	/** Puts back the stacks that serializeNBT saved; slots it holds nothing for become empty. */
+	public void deserializeNBT(CompoundTag tag) {
+		int size = tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size();
+		CompoundTag items = tag.m_128469_("Items");
+		stacks.clear();
+		for (int slot = 0; slot < size; slot++)
+			stacks.add(items.m_128441_(String.valueOf(slot)) ? ItemStack.m_41712_(items.m_128469_(String.valueOf(slot))) : ItemStack.f_41583_);
 	}
 }

@@ -9,6 +9,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType m_110466_() {
 		return new RenderType("translucent", null);
 	}

@@ -6,7 +6,7 @@ import java.util.UUID;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends AgeableMob {
 	private boolean tame;
 	private UUID owner;
 
@@ -16,6 +16,11 @@ public abstract class TamableAnimal extends PathfinderMob {
 
 	public boolean m_21824_() {
 		return tame;
+	}
+
+	/** Whether the animal sits; nothing in the stand-in sits one down, so none does. */
+	public boolean m_21825_() {
+		return false;
 	}
 
 	public void m_7105_(boolean tame) {

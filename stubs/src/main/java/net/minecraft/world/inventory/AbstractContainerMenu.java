@@ -34,6 +34,9 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** The stack a shift-click on the slot moves out; the empty stack when nothing moves. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	/** The menu is closed for the player. */
 	public void m_6877_(Player player) {
 	}
