@@ -1,5 +1,7 @@
 package net.mcreator.halo_mde.entity;
 
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.ArchitectRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -40,5 +42,10 @@ public class CustodianSigmaArchitectWarriorEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.halo_mde.entity;
 
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import javax.annotation.Nullable;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.CustodianCompanionRightClickedProcedure;
@@ -61,5 +63,10 @@ public class DeployedYpiretisEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.halo_mde.entity;
 
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
 import net.mcreator.halo_mde.procedures.EliteRightClickedProcedure;
 import net.mcreator.halo_mde.procedures.SpawnConditionProcedure;
@@ -49,5 +51,10 @@ public class ZealotEliteEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 }
