@@ -71,6 +71,11 @@ public class RationCaseGUIMenu extends AbstractContainerMenu implements Supplier
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
