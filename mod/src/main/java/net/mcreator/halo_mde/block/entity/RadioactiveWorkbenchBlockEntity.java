@@ -17,7 +17,12 @@ public class RadioactiveWorkbenchBlockEntity extends BlockEntity {
 		super(HaloMdeModBlockEntities.RADIOACTIVE_WORKBENCH.get(), position, state);
 	}
 
-	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			RadioactiveWorkbenchBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	@Override
@@ -25,6 +30,19 @@ public class RadioactiveWorkbenchBlockEntity extends BlockEntity {
 		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128441_("Inventory"))
+			inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override
