@@ -20,6 +20,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
@@ -123,7 +126,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void lockersCratesAndTheAIWorkbenchOpenAMenuThatKeepsItsItemsInTheBlock() {
+	void lockersCratesAndTheAIWorkbenchOpenAMenuThatKeepsItsItemsInTheBlockAndItsSavedData() {
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
 			String path = name.m_135815_();
 			if (!name.m_135827_().equals("halo_mde") || !(path.contains("locker") || path.equals("forerunner_crate") || path.equals("artificial_intelligence_workbench")))
@@ -140,6 +143,9 @@ class BlockJobsTest {
 			host.useItemOn(pos);
 			assertEquals(5, openSlots().get(1).m_7993_().m_41613_(), path);
 			close();
+			BlockEntity reloaded = host.level.m_7702_(pos).m_58903_().m_155264_(pos, host.level.m_8055_(pos));
+			reloaded.m_142466_(host.level.m_7702_(pos).m_187480_());
+			assertEquals(5, reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).<IItemHandler>cast().orElse(null).getStackInSlot(1).m_41613_(), path);
 			place(pos, Blocks.f_50016_);
 		}
 	}
