@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
 import org.joml.Matrix4f;
 
 /**
- * Draws one textured 160-unit square on the sky, rotated by the value the level returns for the
+ * Draws one textured 160-unit square on the sky, rotated with the level's time of day for the
  * partial tick, tinted by the packed ARGB colour below.
  */
 public class NevhatreqyosMoonProcedure {
@@ -45,7 +45,7 @@ public class NevhatreqyosMoonProcedure {
          pose.m_85849_();
          pose.m_85836_();
          pose.m_252781_(Axis.f_252392_.m_252977_(-150.0F));
-         pose.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick())));
+         pose.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360.0F));
          pose.m_252781_(Axis.f_252393_.m_252977_(90.0F));
          // The quad is only built on the client level, but the blend, tint and texture set above
          // stay in place whether or not it is drawn.
