@@ -81,9 +81,9 @@ public class ForerunnerChargeButtonONProcedure {
 										? ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(1)).m_7993_()
 										: ItemStack.f_41583_;
 						{
-							// Shrinks the slot 1 stack by one on a copy and then clears the slot.
-							// Since ItemToRepair was taken beforehand, the charged item is moved
-							// and not lost.
+							// Shrinks the slot 1 stack by one on a copy; any other items stacked
+							// there stay. Since ItemToRepair was taken beforehand, the charged item
+							// is moved and not lost.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
 								int _slotid = 1;
@@ -94,16 +94,6 @@ public class ForerunnerChargeButtonONProcedure {
 										_setstack.m_41774_(_amount);
 										_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 									}
-								});
-							}
-						}
-						{
-							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							if (_ent != null) {
-								int _slotid = 1;
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-										_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
 								});
 							}
 						}
@@ -122,21 +112,8 @@ public class ForerunnerChargeButtonONProcedure {
 						}
 						(ItemToRepair).m_41784_().m_128347_("mde_energy", 2100);
 						{
-							// The empty slot 1 is set to an air stack.
-							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-							if (_ent != null) {
-								int _slotid = 1;
-								ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-								_setstack.m_41764_(1);
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-										_modHandlerEntity.setStackInSlot(_slotid, _setstack);
-								});
-							}
-						}
-						{
-							// The charged item goes to output slot 2 as a single item; any extra
-							// count in that stack is discarded.
+							// The charged item goes to output slot 2 as a single item; the rest
+							// of the stack stays in slot 1.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
 								int _slotid = 2;
@@ -178,16 +155,6 @@ public class ForerunnerChargeButtonONProcedure {
 						});
 					}
 				}
-				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null) {
-						int _slotid = 1;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_slotid, ItemStack.f_41583_);
-						});
-					}
-				}
 				// Same debit rule with a 490 cap, e.g. a gun at 90 costs 400.
 				if (!(((entity instanceof Player _player && _player.f_36096_ instanceof Supplier && ((Supplier) _player.f_36096_).get() instanceof Map)
 						? ((Slot) ((Map) ((Supplier) _player.f_36096_).get()).get(0)).m_7993_()
@@ -200,18 +167,6 @@ public class ForerunnerChargeButtonONProcedure {
 											CellEnergy - (490 - (ItemToRepair).m_41784_().m_128459_("mde_energy")));
 				}
 				(ItemToRepair).m_41784_().m_128347_("mde_energy", 490);
-				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null) {
-						int _slotid = 1;
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_(1);
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-								_modHandlerEntity.setStackInSlot(_slotid, _setstack);
-						});
-					}
-				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {

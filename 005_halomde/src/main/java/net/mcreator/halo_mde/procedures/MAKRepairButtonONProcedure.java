@@ -186,7 +186,6 @@ public class MAKRepairButtonONProcedure {
 							if (_ent != null) {
 								int _slotid = 4;
 								ItemStack _setstack = (ItemToRepair);
-								_setstack.m_41764_(1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 										.ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -229,7 +228,6 @@ public class MAKRepairButtonONProcedure {
 							if (_ent != null) {
 								int _slotid = 5;
 								ItemStack _setstack = (ItemToRepair);
-								_setstack.m_41764_(1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 										.ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -272,7 +270,6 @@ public class MAKRepairButtonONProcedure {
 							if (_ent != null) {
 								int _slotid = 6;
 								ItemStack _setstack = (ItemToRepair);
-								_setstack.m_41764_(1);
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 										.ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {

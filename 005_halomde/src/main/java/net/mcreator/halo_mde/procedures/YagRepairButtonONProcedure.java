@@ -167,7 +167,6 @@ public class YagRepairButtonONProcedure {
 					{
 						int _idx = 4;
 						final ItemStack _setstack = ItemToRepair;
-						_setstack.m_41764_(1);
 						{
 							final BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (blockEntity != null)
@@ -203,7 +202,6 @@ public class YagRepairButtonONProcedure {
 					{
 						int _idx = 5;
 						final ItemStack _setstack = ItemToRepair;
-						_setstack.m_41764_(1);
 						{
 							final BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (blockEntity != null)
@@ -239,7 +237,6 @@ public class YagRepairButtonONProcedure {
 					{
 						int _idx = 6;
 						final ItemStack _setstack = ItemToRepair;
-						_setstack.m_41764_(1);
 						{
 							final BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (blockEntity != null)
