@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.halo_mde.init.HaloMdeModEntities;
+import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -40,6 +44,19 @@ class EntityJobsTest {
 			assertTrue(host.client.messages().get(host.client.messages().size() - 1).endsWith("I shall follow you."));
 		} finally {
 			host.level.removeEntity(elite);
+		}
+	}
+
+	@Test
+	void ireesPutsItsSwordAwayWhenItsTimerRunsOut() {
+		LivingEntity irees = HaloMdeModEntities.IREES.get().m_20615_(host.level);
+		irees.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HaloMdeModItems.IREES_SWORD.get()));
+		host.level.m_7967_(irees);
+		try {
+			host.tick(302);
+			assertTrue(irees.m_21205_().m_41619_());
+		} finally {
+			host.level.removeEntity(irees);
 		}
 	}
 

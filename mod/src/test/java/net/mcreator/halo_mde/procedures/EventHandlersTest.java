@@ -101,6 +101,21 @@ class EventHandlersTest {
 	}
 
 	@Test
+	void aHitPastTheShieldsTakesOnlyItsRestOnHealth() {
+		Host host = Host.started();
+		ServerPlayer player = host.player;
+		wear(player, true);
+		try {
+			host.tick(100);
+			host.hurtPlayer(DamageTypes.f_268433_, 55);
+			assertEquals(15, player.m_21223_());
+			assertEquals(0, player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128459_("shields"));
+		} finally {
+			undress(player);
+		}
+	}
+
+	@Test
 	void aHalfShieldSetTakesTheHitOnHealth() {
 		Host host = Host.started();
 		ServerPlayer player = host.player;

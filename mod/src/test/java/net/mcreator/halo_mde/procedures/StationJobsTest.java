@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.halo_mde.client.gui.CustodianChargeGUIScreen;
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMenus;
+import net.mcreator.halo_mde.world.inventory.CovenantChargeGUI1Menu;
 import net.mcreator.halo_mde.world.inventory.CustodianChargeGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -27,6 +28,10 @@ class StationJobsTest {
 	private final Host host = Host.started();
 
 	private ItemStack[] chargeAtCustodianStation(double cellEnergy) {
+		return chargeAtCustodianStation(cellEnergy, 0);
+	}
+
+	private ItemStack[] chargeAtCustodianStation(double cellEnergy, double gunEnergy) {
 		host.player.m_21219_();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		host.level.m_46597_(pos, HaloMdeModBlocks.CUSTODIAN_CHARGING_STATION.get().m_49966_());
@@ -36,6 +41,7 @@ class StationJobsTest {
 		ItemStack cell = new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get());
 		cell.m_41784_().m_128347_("mde_energy", cellEnergy);
 		ItemStack gun = new ItemStack(HaloMdeModItems.PLASMA_RIFLE.get());
+		gun.m_41784_().m_128347_("mde_energy", gunEnergy);
 		menu.get().get(0).m_5852_(cell);
 		menu.get().get(1).m_5852_(gun);
 		try {
@@ -61,6 +67,29 @@ class StationJobsTest {
 		assertEquals(0, result[1].m_41784_().m_128459_("mde_energy"));
 	}
 	@Test
+	void aGunAtNineHundredIsFilledToTheFull() {
+		ItemStack[] result = chargeAtCustodianStation(2000, 900);
+		assertEquals(1700, result[0].m_41784_().m_128459_("mde_energy"));
+		assertEquals(1200, result[1].m_41784_().m_128459_("mde_energy"));
+	}
+
+	@Test
+	void theCovenantStationChargesOneCellOfAStackAndLeavesTheRest() {
+		BlockPos pos = new BlockPos(18, 64, 18);
+		host.level.m_46597_(pos, HaloMdeModBlocks.COVENANT_CHARGING_STATION.get().m_49966_());
+		host.useItemOn(pos);
+		CovenantChargeGUI1Menu menu = (CovenantChargeGUI1Menu) host.player.f_36096_;
+		ItemStack cell = new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get());
+		cell.m_41784_().m_128347_("mde_energy", 2000);
+		menu.get().get(0).m_5852_(cell);
+		menu.get().get(1).m_5852_(new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get(), 2));
+		host.click("button_charge");
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
+		assertEquals(1200, menu.get().get(2).m_7993_().m_41784_().m_128459_("mde_energy"));
+	}
+
+	@Test
 	void theRadioactiveWorkbenchTurnsUraniumAndEnergyIntoYellowCake() {
 		MenuScreens.m_96206_(HaloMdeModMenus.RADIOACTIVE_GUI.get(), RadioactiveGUIScreen::new);
 		BlockPos pos = new BlockPos(4, 64, 4);
@@ -82,6 +111,24 @@ class StationJobsTest {
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 		assertEquals(HaloMdeModItems.YELLOW_CAKE.get(), menu.get().get(2).m_7993_().m_41720_());
 		assertEquals(4, menu.get().get(2).m_7993_().m_41613_());
+	}
+
+	@Test
+	void theRadioactiveWorkbenchAddsToItsStoredCakeAfterTheScreenCloses() {
+		MenuScreens.m_96206_(HaloMdeModMenus.RADIOACTIVE_GUI.get(), RadioactiveGUIScreen::new);
+		BlockPos pos = new BlockPos(16, 64, 16);
+		host.level.m_46597_(pos, HaloMdeModBlocks.RADIOACTIVE_WORKBENCH.get().m_49966_());
+		host.useItemOn(pos);
+		RadioactiveGUIMenu menu = (RadioactiveGUIMenu) host.player.f_36096_;
+		ItemStack cell = new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get());
+		cell.m_41784_().m_128347_("mde_energy", 120);
+		menu.get().get(0).m_5852_(cell);
+		menu.get().get(1).m_5852_(new ItemStack(HaloMdeModItems.URANIUM_INGOT.get()));
+		menu.get().get(2).m_5852_(new ItemStack(HaloMdeModItems.YELLOW_CAKE.get(), 10));
+		host.click("button_charge");
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		host.tick(40);
+		assertEquals(14, menu.get().get(2).m_7993_().m_41613_());
 	}
 	private YagGeneratorGUIMenu openCustodianGenerator(BlockPos pos, double blockEnergy) {
 		MenuScreens.m_96206_(HaloMdeModMenus.YAG_GENERATOR_GUI.get(), YagGeneratorGUIScreen::new);
