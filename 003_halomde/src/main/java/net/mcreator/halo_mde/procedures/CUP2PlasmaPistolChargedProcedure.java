@@ -121,13 +121,14 @@ public class CUP2PlasmaPistolChargedProcedure {
 					// do not queue one task each.
 					if (!(entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getBoolean("cooling")) {
 						(entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("cooling", true);
-						// after 25 ticks, cool down one step of heat
+						// after 25 ticks, cool down one step of heat on the stack in the hotbar slot
+						// that fired, which holds the pistol even after the charge toggle swapped it
+						final int _slot = entity instanceof Player _plrSlot ? _plrSlot.getInventory().f_35977_ : 0;
 						HaloMdeMod.queueServerWork(25, () -> {
-							(entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.getMainHandItem() : ItemStack.EMPTY)
-									.setDamageValue(((entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.getMainHandItem() : ItemStack.EMPTY).getDamageValue() - 1));
-							(entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.putDouble("shots", ((entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("shots") - 1));
-							(entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putBoolean("cooling", false);
+							final ItemStack _pistol = entity instanceof Player _plrSlot ? _plrSlot.getInventory().m_8020_(_slot) : (entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.getMainHandItem() : ItemStack.EMPTY);
+							_pistol.setDamageValue((_pistol.getDamageValue() - 1));
+							_pistol.getOrCreateTag().putDouble("shots", (_pistol.getOrCreateTag().getDouble("shots") - 1));
+							_pistol.getOrCreateTag().putBoolean("cooling", false);
 						});
 					}
 				}
