@@ -64,16 +64,15 @@ public class CUP2BeamRifleH3Procedure {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("mde_energy", 0);
 					}
 					// Only one cool-down task is pending at a time. After 35 ticks it lowers
-					// damage by 1 and shots by 1 on whatever stack is held then, and clears
+					// damage by 1 and shots by 1 on the stack that fired, and clears
 					// "cooling".
 					if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling")) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (true));
+						final ItemStack _rifle = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()) - 1));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1);
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (false));
+							_rifle.m_41721_((_rifle.m_41773_() - 1));
+							_rifle.m_41784_().m_128347_("shots", _rifle.m_41784_().m_128459_("shots") - 1);
+							_rifle.m_41784_().m_128379_("cooling", (false));
 						});
 					}
 				}

@@ -63,15 +63,14 @@ public class CUP2MAKBeamRifleProcedure {
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128347_("shots", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") + 1);
 					// The "cooling" flag limits pending tasks to one. After 35 ticks one point of
-					// damage and one shot are removed from the stack held at that moment.
+					// damage and one shot are removed from the stack that fired.
 					if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling")) {
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (true));
+						final ItemStack _rifleStack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_()) - 1));
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1);
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", (false));
+							_rifleStack.m_41721_((_rifleStack.m_41773_() - 1));
+							_rifleStack.m_41784_().m_128347_("shots", _rifleStack.m_41784_().m_128459_("shots") - 1);
+							_rifleStack.m_41784_().m_128379_("cooling", (false));
 						});
 					}
 				}

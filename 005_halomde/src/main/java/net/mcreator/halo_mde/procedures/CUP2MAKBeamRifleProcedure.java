@@ -63,13 +63,12 @@ public class CUP2MAKBeamRifleProcedure {
 					// fired during the 35-tick wait do not queue more.
 					if (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("cooling")) {
 						(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", true);
-						// Cool down by one heat step after a delay
+						// Cool down the rifle that fired by one heat step after a delay
+						final ItemStack _rifleStack = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_)
-									.m_41721_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41773_() - 1);
-							(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128347_("shots", (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("shots") - 1);
-							(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("cooling", false);
+							_rifleStack.m_41721_(_rifleStack.m_41773_() - 1);
+							_rifleStack.m_41784_().m_128347_("shots", _rifleStack.m_41784_().m_128459_("shots") - 1);
+							_rifleStack.m_41784_().m_128379_("cooling", false);
 						});
 					}
 				}

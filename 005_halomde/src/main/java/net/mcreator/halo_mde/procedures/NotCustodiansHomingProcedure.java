@@ -34,10 +34,9 @@ public class NotCustodiansHomingProcedure {
 			immediatesourceentity.getPersistentData().m_128347_("initialSpeed",
 					Math.pow(Math.pow((immediatesourceentity.m_20184_().m_7096_()), 2) + Math.pow((immediatesourceentity.m_20184_().m_7098_()), 2) + Math.pow((immediatesourceentity.m_20184_().m_7094_()), 2), 0.5));
 		}
-		// Applies to any mob with a target, or to a mob outside the custodians type tag, which is
-		// then checked for a target.
+		// Applies to a mob with a target that is outside the custodians type tag.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null
-				|| !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:custodians"))))) && entity instanceof Mob) {
+				&& !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:custodians"))))) && entity instanceof Mob) {
 			TargetEntity = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 			if (TargetEntity == null)
 				return;
