@@ -92,4 +92,23 @@ class ItemBehaviourTest {
 			host.level.removeEntity(target);
 		}
 	}
+
+	@Test
+	void aSpentRodInTheOffHandIsSwappedForADepletedOne() {
+		ItemStack rod = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
+		rod.m_41784_().m_128379_("already_forged", true);
+		rod.m_41784_().m_128347_("mde_energy", 1500);
+		ItemStack spent = rod.m_41777_();
+		spent.m_41784_().m_128347_("mde_energy", 0);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, rod);
+		host.player.m_21008_(InteractionHand.OFF_HAND, spent);
+		try {
+			host.tick(2);
+			assertEquals(1, rod.m_41613_());
+			assertTrue(host.player.m_21206_().m_41619_());
+			assertEquals(1, host.player.m_150109_().m_36022_(s -> s.m_41720_() == HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED.get(), 64, host.player.f_36095_.m_39730_()));
+		} finally {
+			host.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		}
+	}
 }

@@ -248,4 +248,38 @@ class WeaponsTest {
 			}
 		});
 	}
+
+	@Test
+	void aPlasmaPistolCoolsInItsOwnSlotAfterItIsChargedAndAnotherSlotIsHeld() {
+		KeyMapping key = host.keyMappings.stream().filter(k -> k.m_90860_().equals("key.halo_mde.shoot_weapon")).findFirst().get();
+		ItemStack pistol = new ItemStack(HaloMdeModItems.PLASMA_PISTOL.get()), other = new ItemStack(net.minecraft.world.item.Items.f_42500_);
+		pistol.m_41784_().m_128347_("mde_energy", 10);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, pistol);
+		host.player.m_150109_().f_35974_.set(1, other);
+		while (host.player.m_36335_().m_41519_(pistol.m_41720_()))
+			host.tick(1);
+		host.useItem();
+		SimpleChannel.clientInput(() -> key.m_7249_(true));
+		host.tick(1);
+		SimpleChannel.clientInput(() -> key.m_7249_(false));
+		host.releaseUse();
+		host.pressKey("toogle_blade_lights");
+		host.player.m_150109_().f_35977_ = 1;
+		host.tick(30);
+		host.player.m_150109_().f_35977_ = 0;
+		host.player.m_150109_().f_35974_.set(1, ItemStack.f_41583_);
+		host.level.m_6443_(AbstractArrow.class, new AABB(-50, -200, -50, 50, 50, 50), e -> true).forEach(host.level::removeEntity);
+		assertSame(HaloMdeModItems.PLASMA_PISTOL_CHARGED.get(), host.player.m_21205_().m_41720_());
+		assertFalse(host.player.m_21205_().m_41784_().m_128471_("cooling"));
+		assertFalse(other.m_41782_());
+	}
+
+	@Test
+	void theBrownMarineKitsSmgStartsLoaded() {
+		java.util.Collections.fill(host.player.m_150109_().f_35974_, ItemStack.f_41583_);
+		host.command("///halo_mde kits UNSC Marine_Brown");
+		ItemStack smg = host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == HaloMdeModItems.SMG.get()).findFirst().get();
+		java.util.Collections.fill(host.player.m_150109_().f_35974_, ItemStack.f_41583_);
+		assertEquals(60, smg.m_41784_().m_128459_("ammo"));
+	}
 }
