@@ -26,6 +26,7 @@ public class RationCaseGUIMenu extends AbstractContainerMenu implements Supplier
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private ItemStack boundItem = ItemStack.f_41583_;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RationCaseGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -54,6 +55,7 @@ public class RationCaseGUIMenu extends AbstractContainerMenu implements Supplier
 					if (stored.m_128441_("Slot" + si))
 						bound.setStackInSlot(si, ItemStack.m_41712_(stored.m_128469_("Slot" + si)));
 				this.internal = bound;
+				this.boundItem = itemstack;
 			}
 		}
 		for (int si = 0; si < 3; ++si)
@@ -68,7 +70,9 @@ public class RationCaseGUIMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundItem == ItemStack.f_41583_)
+			return true;
+		return !this.boundItem.m_41619_() && (player.m_21205_() == this.boundItem || player.m_21206_() == this.boundItem);
 	}
 
 	@Override
