@@ -20,6 +20,18 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** Each tick the server closes a menu that is no longer valid for the player, and tells the client, which closes the screen, as the game does. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this)) {
+			m_6915_();
+			net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+			client.f_91074_.f_36096_ = client.f_91074_.containerMenu = client.f_91074_.f_36095_;
+			client.m_91152_(null);
+		}
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}
