@@ -160,7 +160,14 @@ class BlockJobsTest {
 			close();
 			host.useItem();
 			assertEquals(3, openSlots().get(26).m_7993_().m_41613_());
-			close();
+			// the case moved to another hotbar slot while open: the menu closes, so the moved case can't lose or copy items
+			ItemStack moved = host.player.m_21205_();
+			host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+			host.player.m_150109_().m_6836_(1, moved);
+			host.tick(1);
+			assertEquals(null, Minecraft.m_91087_().f_91080_);
+			assertEquals(host.player.f_36095_, host.player.f_36096_);
+			host.player.m_150109_().m_6836_(1, ItemStack.f_41583_);
 		} finally {
 			host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
