@@ -95,7 +95,7 @@ public class DataBushBlock extends Block {
 		VoxelShape shape;
 		// Each facing has its own hand-built set of twelve boxes. Editing one case means mirroring
 		// the change in the other three so rotation stays consistent.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Some boxes reach y=22, above the 16-unit block height, so the outline sticks up past
 			// the block top.

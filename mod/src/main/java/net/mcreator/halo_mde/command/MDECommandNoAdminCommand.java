@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.procedures.JiralhanaeCommProcedureProcedure;
 import net.mcreator.halo_mde.procedures.NOAlienProcedure;
 import net.mcreator.halo_mde.procedures.SangheiliCommProcedureProcedure;
 import net.mcreator.halo_mde.procedures.SpartanCommProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -31,13 +30,13 @@ public class MDECommandNoAdminCommand {
       event.getDispatcher().register((LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder)((LiteralArgumentBuilder)Commands.m_82127_("mde_halo_species").then(Commands.m_82127_("sangheili").executes((arguments) -> {
          // The level and the coordinates read here are never used; only the entity reaches the
          // procedure.
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
          // Null when the command comes from the console or a command block; a Forge fake player
          // then stands in, so the procedure never gets null.
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -49,11 +48,11 @@ public class MDECommandNoAdminCommand {
          // anything changed.
          return 0;
       }))).then(Commands.m_82127_("jiralhanae").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -62,11 +61,11 @@ public class MDECommandNoAdminCommand {
          JiralhanaeCommProcedureProcedure.execute(entity);
          return 0;
       }))).then(((LiteralArgumentBuilder)Commands.m_82127_("human").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -75,11 +74,11 @@ public class MDECommandNoAdminCommand {
          NOAlienProcedure.execute(entity);
          return 0;
       })).then(Commands.m_82127_("spartan").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -88,11 +87,11 @@ public class MDECommandNoAdminCommand {
          SpartanCommProcedureProcedure.execute(entity);
          return 0;
       })))).then(Commands.m_82127_("reset").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -101,11 +100,11 @@ public class MDECommandNoAdminCommand {
          NOAlienProcedure.execute(entity);
          return 0;
       }))).then(((LiteralArgumentBuilder)Commands.m_82127_("forerunner").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -114,11 +113,11 @@ public class MDECommandNoAdminCommand {
          ForerunnerTraitCommProcedureProcedure.execute(entity);
          return 0;
       })).then(Commands.m_82127_("promethean").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -127,11 +126,11 @@ public class MDECommandNoAdminCommand {
          ForerunnerPrometheanCommProcedureProcedure.execute(entity);
          return 0;
       })))).then(Commands.m_82127_("armiger").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          // Same fallback as the other branches: with no entity, the fake player is the target.
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);

@@ -27,11 +27,11 @@ public class MDETrulyEfficientCommand {
          // see or run this command.
          return s.m_6761_(2);
       })).then(((LiteralArgumentBuilder)Commands.m_82127_("yes").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }
@@ -55,11 +55,11 @@ public class MDETrulyEfficientCommand {
          ArchitectCommProcedureProcedure.execute(entity);
          return 0;
       }))).then(((LiteralArgumentBuilder)Commands.m_82127_("no").executes((arguments) -> {
-         ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-         int x = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7096_();
-         int y = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7098_();
-         int z = (int)((CommandSourceStack)arguments.getSource()).m_81371_().m_7094_();
-         Entity entity = ((CommandSourceStack)arguments.getSource()).m_81373_();
+         ServerLevel world = arguments.getSource().m_81372_();
+         int x = (int)arguments.getSource().m_81371_().m_7096_();
+         int y = (int)arguments.getSource().m_81371_().m_7098_();
+         int z = (int)arguments.getSource().m_81371_().m_7094_();
+         Entity entity = arguments.getSource().m_81373_();
          if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
          }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -78,24 +77,24 @@ public class HaloMdeModTabs {
 				tabData.m_246326_((ItemLike) HaloMdeModItems.YAG_INGOT.get());
 				// Blocks are listed through their item form, so each block here needs a registered
 				// block item. Without one there is nothing to show in the tab.
-				tabData.m_246326_(((Block) HaloMdeModBlocks.COLD_GRASS.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.SIBA_SAPLING.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.DESERT_SIBA_SAPLING.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.KNOWLEDGE_SIBA_SAPLING.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.SIBERIREUN_SAPLING.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GHOST_FERN.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.TREIT_PLANT.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.TUNDRA_SPICY_VINES.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CROWN_OBSERVER.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_WHITE.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_ROSE.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_AMBER.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_LIME.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_FIRE.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_PURPLE.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_LIGHTBLUE.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.PHALANX_CYAN.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.DATA_BUSH.get()).m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.COLD_GRASS.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.SIBA_SAPLING.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.DESERT_SIBA_SAPLING.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.KNOWLEDGE_SIBA_SAPLING.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.SIBERIREUN_SAPLING.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GHOST_FERN.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.TREIT_PLANT.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.TUNDRA_SPICY_VINES.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CROWN_OBSERVER.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_WHITE.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_ROSE.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_AMBER.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_LIME.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_FIRE.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_PURPLE.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_LIGHTBLUE.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.PHALANX_CYAN.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.DATA_BUSH.get().m_5456_());
 				// From here on, crafting components are listed: cores, energy cells, sheets,
 				// parts, nanites and shield generators.
 				tabData.m_246326_((ItemLike) HaloMdeModItems.APEIROVERSAL_VIRTUAL_QUBIT.get());
@@ -107,7 +106,7 @@ public class HaloMdeModTabs {
 				tabData.m_246326_((ItemLike) HaloMdeModItems.ANTIGRAVITY_DEVICE.get());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.FORERUNNER_ANTIGRAVITY_DEVICE.get());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.HELLGATE_NUCLEAR_FOTOKINETIC_ENERGY_CELL.get());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.ION_CUBE.get()).m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.ION_CUBE.get().m_5456_());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.VOID_ENERGY_CELL.get());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.PLASMA_ENERGY_CELL.get());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.MAK_ENERGY_CELL.get());
@@ -597,22 +596,22 @@ public class HaloMdeModTabs {
 				tabData.m_246326_((ItemLike) HaloMdeModItems.YAG_REMOVER.get());
 				// Each plain symbol block is listed before its glowing form, and both runs use the
 				// same order of names.
-				tabData.m_246326_(((Block) HaloMdeModBlocks.HEALTH_PACK.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.MANTLE_MEDALLION.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_ETERNAL_VERDICT.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_YAG_RETRI.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_PRETRAI_LAHN.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_KONOIT.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_KYOERI.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_KALYN.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.CUSTODIAN_SYMBOL_ASFARKENNAI.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_ETERNAL_VERDICT.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_YAG_RETRI.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_PRETRAI_LAHN.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_KONOIT.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_KYOERI.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_KALYN.get()).m_5456_());
-				tabData.m_246326_(((Block) HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_ASFARKENNAI.get()).m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.HEALTH_PACK.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.MANTLE_MEDALLION.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_ETERNAL_VERDICT.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_YAG_RETRI.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_PRETRAI_LAHN.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_KONOIT.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_KYOERI.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_KALYN.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.CUSTODIAN_SYMBOL_ASFARKENNAI.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_ETERNAL_VERDICT.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_YAG_RETRI.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_PRETRAI_LAHN.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_KONOIT.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_KYOERI.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_KALYN.get().m_5456_());
+				tabData.m_246326_(HaloMdeModBlocks.GLOWING_CUSTODIAN_SYMBOL_ASFARKENNAI.get().m_5456_());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.CUSTODIAN_ARCHITECT_COMPONENT_ORGANS.get());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.CUSTODIAN_ARCHITECT_COMPONENT_SKELETON.get());
 				tabData.m_246326_((ItemLike) HaloMdeModItems.CUSTODIAN_ARCHITECT_COMPONENT_TISSUES.get());

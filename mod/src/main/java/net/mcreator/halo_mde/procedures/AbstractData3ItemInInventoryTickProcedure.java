@@ -94,7 +94,7 @@ public class AbstractData3ItemInInventoryTickProcedure {
 			}
 			// Adds 9 to current health rather than setting health to 9.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 9));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 9);
 			// The five effects below are added on the server only, with ambient and particles off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1, (false), (false)));

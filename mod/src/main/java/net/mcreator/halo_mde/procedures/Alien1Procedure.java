@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class Alien1Procedure {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // A duration of 999999 ticks is roughly 13.9 hours at 20 ticks a second. In practice
             // that makes the effect permanent, and it is granted on the server only.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 999999, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get(), 999999, 0, false, false));
          }
       }
    }

@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class Alien2Procedure {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // Gives KYOERI_TRAITS for 999999 ticks, about 13.9 hours, which is effectively
             // permanent. It runs on the server only and shows no particles.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)HaloMdeModMobEffects.KYOERI_TRAITS.get(), 999999, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.KYOERI_TRAITS.get(), 999999, 0, false, false));
          }
       }
    }

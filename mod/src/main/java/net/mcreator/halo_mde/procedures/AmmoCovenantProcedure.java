@@ -45,7 +45,7 @@ public class AmmoCovenantProcedure {
 					// still be read after the hand is set.
 					FormerDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.NEEDLE_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.NEEDLE_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					// The server plays a positional sound for everyone nearby; the client branch
 					// plays it locally only, so both sides give feedback without doubling.
 					if (world instanceof Level _level) {
@@ -84,7 +84,7 @@ public class AmmoCovenantProcedure {
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.NEEDLE_AMMO.get())) : false) {
 					FormerDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.NEEDLE_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.NEEDLE_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -115,7 +115,7 @@ public class AmmoCovenantProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 18) {
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.CARBINE_AMMO.get())) : false) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.CARBINE_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.CARBINE_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -136,7 +136,7 @@ public class AmmoCovenantProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 18) {
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.CARBINE_AMMO.get())) : false) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.CARBINE_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.CARBINE_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -156,7 +156,7 @@ public class AmmoCovenantProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 40) {
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.SPIKE_AMMO.get())) : false) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.SPIKE_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.SPIKE_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -176,7 +176,7 @@ public class AmmoCovenantProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 5) {
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.SPIKE_AMMO.get())) : false) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.SPIKE_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.SPIKE_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -196,7 +196,7 @@ public class AmmoCovenantProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 5) {
 				if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.FUEL_ROD_CANNON_AMMO.get())) : false) {
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.FUEL_ROD_CANNON_AMMO.get()).m_41720_() == i.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(i -> new ItemStack(HaloMdeModItems.FUEL_ROD_CANNON_AMMO.get()).m_41720_() == i.m_41720_(), 1, _player.f_36095_.m_39730_());
 					// giveItemToPlayer drops the item in the world when the inventory has no room,
 					// so the empty cell is never lost.
 					if (entity instanceof Player _entity) {

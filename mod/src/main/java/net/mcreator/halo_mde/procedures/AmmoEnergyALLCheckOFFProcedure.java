@@ -27,7 +27,7 @@ public class AmmoEnergyALLCheckOFFProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.VOID_ENERGY_CELL.get()) {
 			// These items show as unlimited; DecimalFormat formats positive infinity as the ∞
 			// symbol.
-			return new DecimalFormat("##").format((double) Double.POSITIVE_INFINITY);
+			return new DecimalFormat("##").format(Double.POSITIVE_INFINITY);
 		} else {
 			// A missing "mde_energy" reads as 0, and "##" rounds to a whole number, so 12.6 shows
 			// as "13".

@@ -26,7 +26,7 @@ public class AmmoEnergyALLCheckProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.FORERUNNER_HARD_LIGHT_SWORD_OFF.get()) {
 			// Formats positive infinity, which DecimalFormat renders as ∞, for items treated as
 			// having unlimited energy.
-			return new DecimalFormat("##").format((double) Double.POSITIVE_INFINITY);
+			return new DecimalFormat("##").format(Double.POSITIVE_INFINITY);
 		} else {
 			// An absent "mde_energy" gives 0, and "##" rounds to a whole number with no decimals,
 			// so 7.5 shows as "8" (half-even rounding).

@@ -44,7 +44,7 @@ public class AmmoMAKProcedure {
 					_player.m_150109_().m_36022_(
 							p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get())
 									.m_41720_() == p.m_41720_(),
-							(int) 1, _player.f_36095_.m_39730_());
+							1, _player.f_36095_.m_39730_());
 				// The empty magazine is given back before the rounds; giveItemToPlayer drops
 				// whatever does not fit in the inventory.
 				if (entity instanceof Player _player) {
@@ -98,7 +98,7 @@ public class AmmoMAKProcedure {
 						_player.m_150109_().m_36022_(
 								p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get())
 										.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get());
 						_setstack.m_41764_(1);
@@ -146,7 +146,7 @@ public class AmmoMAKProcedure {
 						_player.m_150109_().m_36022_(
 								p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get())
 										.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get());
 						_setstack.m_41764_(1);
@@ -184,7 +184,7 @@ public class AmmoMAKProcedure {
 					_player.m_150109_().m_36022_(
 							p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM.get())
 									.m_41720_() == p.m_41720_(),
-							(int) 1, _player.f_36095_.m_39730_());
+							1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_MEDIUM_EMPTY.get());
 					_setstack.m_41764_(1);
@@ -228,7 +228,7 @@ public class AmmoMAKProcedure {
 					_player.m_150109_().m_36022_(
 							p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL.get())
 									.m_41720_() == p.m_41720_(),
-							(int) 1, _player.f_36095_.m_39730_());
+							1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL_EMPTY.get());
 					_setstack.m_41764_(1);
@@ -274,7 +274,7 @@ public class AmmoMAKProcedure {
 						_player.m_150109_().m_36022_(
 								p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL.get())
 										.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL_EMPTY.get());
 						_setstack.m_41764_(1);
@@ -321,7 +321,7 @@ public class AmmoMAKProcedure {
 						_player.m_150109_().m_36022_(
 								p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL.get())
 										.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL_EMPTY.get());
 						_setstack.m_41764_(1);
@@ -360,7 +360,7 @@ public class AmmoMAKProcedure {
 					_player.m_150109_().m_36022_(
 							p -> new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL.get())
 									.m_41720_() == p.m_41720_(),
-							(int) 1, _player.f_36095_.m_39730_());
+							1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(HaloMdeModItems.ADVANCED_MAGAZINE_SMALL_EMPTY.get());
 					_setstack.m_41764_(1);

@@ -72,7 +72,7 @@ public class AmmoShotgunProcedure {
 									ItemStack _stktoremove = new ItemStack(HaloMdeModItems.SHOTGUN_SHELL.get());
 									// Removes at most one matching shell; the crafting grid is
 									// included in the search.
-									_player2.m_150109_().m_36022_((ItemStack p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player2.f_36095_.m_39730_());
+									_player2.m_150109_().m_36022_((ItemStack p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player2.f_36095_.m_39730_());
 								}
 							});
 							// Fourteen ticks after the loop sound, still within the 40-tick
@@ -120,7 +120,7 @@ public class AmmoShotgunProcedure {
 								}
 								if (entity instanceof Player _player2) {
 									ItemStack _stktoremove = new ItemStack(HaloMdeModItems.SHOTGUN_SHELL.get());
-									_player2.m_150109_().m_36022_((ItemStack p) -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player2.f_36095_.m_39730_());
+									_player2.m_150109_().m_36022_((ItemStack p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player2.f_36095_.m_39730_());
 								}
 							});
 							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("ammo",

@@ -6,7 +6,6 @@ import net.mcreator.halo_mde.HaloMdeMod;
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -93,7 +92,7 @@ public class AmmoUNSCProcedure {
 						// whatever its tag holds. The 1 matches the single shot added when
 						// refilling from 1 or 1.5. The two-shot path at 142 passes 2.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// Each sound is played through one of two calls, depending on m_5776_, so
 						// the sound comes out on whichever side runs this. Both calls use the same
@@ -101,9 +100,9 @@ public class AmmoUNSCProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -116,9 +115,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05,
 											1, false);
 								}
 							}
@@ -151,14 +150,14 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 2);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -166,9 +165,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_drum")), SoundSource.PLAYERS, (float) 0.05,
 											1, false);
 								}
 							}
@@ -199,14 +198,14 @@ public class AmmoUNSCProcedure {
 							// The 2 here must match the two shots stored just above. rocket >= 2
 							// is what makes asking for two reasonable.
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), (int) 2,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 2,
 										_player.f_36095_.m_39730_());
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -225,14 +224,14 @@ public class AmmoUNSCProcedure {
 								// Only one rocket is asked for, matching the single shot stored
 								// above.
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), (int) 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS,
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:rocketlauncher_reload")), SoundSource.PLAYERS,
 												(float) 0.1, 1, false);
 									}
 								}
@@ -275,7 +274,7 @@ public class AmmoUNSCProcedure {
 						// Only the medium magazine is passed for this weapon. The empty one and
 						// any rounds are given back right after.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// ItemHandlerHelper.giveItemToPlayer drops at the player whatever does not
 						// fit in the inventory. The empty magazine is therefore returned even with
@@ -289,9 +288,9 @@ public class AmmoUNSCProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -318,7 +317,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 32);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
@@ -327,9 +326,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1, false);
 								}
 							}
@@ -355,16 +354,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 32);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1, false);
 								}
 							}
@@ -387,16 +386,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 32);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -427,7 +426,7 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The SMG hands back the small empty magazine, because it draws from
 						// CHEAP_MAGAZINE_SMALL.
@@ -437,10 +436,10 @@ public class AmmoUNSCProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
 										(float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 										false);
 							}
 						}
@@ -466,7 +465,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
@@ -474,10 +473,10 @@ public class AmmoUNSCProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 											false);
 								}
 							}
@@ -502,16 +501,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 											false);
 								}
 							}
@@ -532,16 +531,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
 										(float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 										false);
 							}
 						}
@@ -573,7 +572,7 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
@@ -582,9 +581,9 @@ public class AmmoUNSCProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -608,7 +607,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
@@ -617,9 +616,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1, false);
 								}
 							}
@@ -643,16 +642,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1, false);
 								}
 							}
@@ -673,16 +672,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:assaultrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -713,7 +712,7 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The sniper rifle hands back the large empty magazine, because it draws
 						// from CHEAP_MAGAZINE_LARGE.
@@ -724,9 +723,9 @@ public class AmmoUNSCProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -752,7 +751,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
@@ -761,9 +760,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -788,16 +787,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -818,16 +817,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:sniperrifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -859,7 +858,7 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The DMR shares the medium magazine with both assault rifles and the
 						// battle rifle.
@@ -869,10 +868,10 @@ public class AmmoUNSCProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS,
 										(float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 										false);
 							}
 						}
@@ -897,7 +896,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
@@ -906,9 +905,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -932,16 +931,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -962,16 +961,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS,
 										(float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 										false);
 							}
 						}
@@ -1002,7 +1001,7 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The magnum shares the small magazine with the SMG but fills to 12
 						// instead of 60.
@@ -1012,10 +1011,10 @@ public class AmmoUNSCProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS,
 										(float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 										false);
 							}
 						}
@@ -1040,7 +1039,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
@@ -1049,9 +1048,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -1075,16 +1074,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1,
 											1, false);
 								}
 							}
@@ -1105,16 +1104,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS,
 										(float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS, (float) 0.1, 1,
 										false);
 							}
 						}
@@ -1147,7 +1146,7 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The battle rifle is one of four weapons that share
 						// CHEAP_MAGAZINE_MEDIUM, and each fills it to its own capacity.
@@ -1158,9 +1157,9 @@ public class AmmoUNSCProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}
@@ -1185,7 +1184,7 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
@@ -1194,9 +1193,9 @@ public class AmmoUNSCProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1, false);
 								}
 							}
@@ -1222,16 +1221,16 @@ public class AmmoUNSCProcedure {
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
 								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS,
 											(float) 0.1, 1, false);
 								}
 							}
@@ -1254,16 +1253,16 @@ public class AmmoUNSCProcedure {
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), (int) 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
 							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:battlerifle_reload")), SoundSource.PLAYERS, (float) 0.1,
 										1, false);
 							}
 						}

@@ -2,7 +2,6 @@ package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class AncestorArmorProcedureProcedure {
             && !_entity.m_9236_().m_5776_()) {
             // The chestplate grants two effects, SERVANT_POTION here and a vanilla effect in the
             // next block. Each condition is evaluated again separately.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));
          }
 
          if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()

@@ -2,7 +2,6 @@ package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class AntiGravityOnHandProcedure {
             && !_entity.m_9236_().m_5776_()) {
             // Lasts 60 ticks, so holding the device keeps it refreshed. Once the device is put
             // away, the effect ends within 3 seconds.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));
          }
       }
    }

@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class ArchaeaFireEntityCollidesInTheBlockProcedure {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
             // Lasts 20 ticks, so the effect persists only while the entity keeps colliding with
             // the block. It is applied on the server only.
-            _entity.m_7292_(new MobEffectInstance((MobEffect)HaloMdeModMobEffects.DIGITAL_MERCY.get(), 20, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.DIGITAL_MERCY.get(), 20, 0, false, false));
          }
       }
    }

@@ -2,7 +2,6 @@ package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,6 +26,6 @@ public class BitaiLitHitBlockProcedure {
 		// 30 particles spread 3 blocks on each axis with speed 1; ServerLevel broadcasts them to
 		// nearby clients.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_CUSTODIAN.get()), x, y, z, 30, 3, 3, 3, 1);
+			_level.m_8767_(HaloMdeModParticleTypes.LIGHT_TRAILS_CUSTODIAN.get(), x, y, z, 30, 3, 3, 3, 1);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.halo_mde.network.HaloMdeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -66,13 +65,13 @@ public class BruteRightClickedProcedure {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null,
                                     BlockPos.m_274561_(x, y, z),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("halo_mde:brute_ambient")),
                                     SoundSource.VOICE,
                                     0.6f, 1.0f);
                         } else {
                             _level.m_7785_(x, y, z,
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("halo_mde:brute_ambient")),
                                     SoundSource.VOICE, 0.6f, 1.0f, false);
                         }
@@ -91,13 +90,13 @@ public class BruteRightClickedProcedure {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null,
                                     BlockPos.m_274561_(x, y, z),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("halo_mde:brute_hurt")),
                                     SoundSource.VOICE,
                                     0.6f, 1.0f);
                         } else {
                             _level.m_7785_(x, y, z,
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                    ForgeRegistries.SOUND_EVENTS
                                             .getValue(new ResourceLocation("halo_mde:brute_hurt")),
                                     SoundSource.VOICE, 0.6f, 1.0f, false);
                         }

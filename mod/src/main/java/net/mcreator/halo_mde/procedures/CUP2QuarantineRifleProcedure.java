@@ -73,7 +73,7 @@ public class CUP2QuarantineRifleProcedure {
 						// when it runs.
 						ItemStack _firedStack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							_firedStack.m_41721_((int) (_firedStack.m_41773_() - 1));
+							_firedStack.m_41721_(_firedStack.m_41773_() - 1);
 							_firedStack.m_41784_().m_128347_("shots",
 									(_firedStack.m_41784_().m_128459_("shots")) - 1);
 							_firedStack.m_41784_().m_128379_("cooling", false);
@@ -103,7 +103,7 @@ public class CUP2QuarantineRifleProcedure {
 						// This replaces the 2-tick shot cooldown set earlier in the same call.
 						_cooldowns.m_41524_(_stk.m_41720_(), 55);
 					}
-					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 				}
 			}
 		}

@@ -68,7 +68,7 @@ public class CUP2SentinelFlashlightProcedure {
 						// stack that fired.
 						final ItemStack _coolStack = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 						HaloMdeMod.queueServerWork(35, () -> {
-							_coolStack.m_41721_((int) (_coolStack.m_41773_() - 1));
+							_coolStack.m_41721_(_coolStack.m_41773_() - 1);
 							_coolStack.m_41784_().m_128347_("shots",
 									(_coolStack.m_41784_().m_128459_("shots")) - 1);
 							_coolStack.m_41784_().m_128379_("cooling", false);
@@ -96,7 +96,7 @@ public class CUP2SentinelFlashlightProcedure {
 						// This overrides the 2-tick cooldown set at the start of this call.
 						_cooldowns.m_41524_(_stk.m_41720_(), 55);
 					}
-					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_((int) 0);
+					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 				}
 			}
 		}

@@ -89,7 +89,7 @@ public class CUP2ZitaiLitProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 2, (int) 1, (byte) 10);
+					}.getArrow(projectileLevel, entity, (float) 2, 1, (byte) 10);
 					// Spawns 0.1 below eye height so the projectile starts near the weapon rather
 					// than inside the view.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -28,36 +27,36 @@ public class CUPNitaiLitProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:binaryrifle_fire")), SoundSource.PLAYERS, (float) 0.25, (float) 0.8);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:binaryrifle_fire")), SoundSource.PLAYERS, (float) 0.25, (float) 0.8);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:binaryrifle_fire")), SoundSource.PLAYERS, (float) 0.25,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:binaryrifle_fire")), SoundSource.PLAYERS, (float) 0.25,
 						(float) 0.8, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:beamrifle_h4_fire")), SoundSource.PLAYERS, (float) 0.1, (float) 1.4);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:beamrifle_h4_fire")), SoundSource.PLAYERS, (float) 0.1, (float) 1.4);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:beamrifle_h4_fire")), SoundSource.PLAYERS, (float) 0.1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:beamrifle_h4_fire")), SoundSource.PLAYERS, (float) 0.1,
 						(float) 1.4, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:plasmarepeater_overheat")), SoundSource.PLAYERS, (float) 0.1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:plasmarepeater_overheat")), SoundSource.PLAYERS, (float) 0.1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:plasmarepeater_overheat")), SoundSource.PLAYERS,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:plasmarepeater_overheat")), SoundSource.PLAYERS,
 						(float) 0.1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:nitai_fire")), SoundSource.PLAYERS, (float) 0.5, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:nitai_fire")), SoundSource.PLAYERS, (float) 0.5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:nitai_fire")), SoundSource.PLAYERS, (float) 0.5,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:nitai_fire")), SoundSource.PLAYERS, (float) 0.5,
 						1, false);
 			}
 		}

@@ -18,7 +18,7 @@ public class CellTooltipCheckProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof Player _plr
-				? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+				? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_();
 	}

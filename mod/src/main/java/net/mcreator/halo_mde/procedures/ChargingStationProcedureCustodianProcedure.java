@@ -43,10 +43,10 @@ public class ChargingStationProcedureCustodianProcedure {
         // Both slot lookups go through the player's open menu; a non-player, or a menu that is not
         // a slot map, yields the empty stack, which fails both tests.
         if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                ? ((Slot) _slt.get((int) (0))).m_7993_()
+                ? ((Slot) _slt.get(0)).m_7993_()
                 : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") > max_energy)
                 && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                ? ((Slot) _slt.get((int) (1))).m_7993_()
+                ? ((Slot) _slt.get(1)).m_7993_()
                 : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:energy_guns"))))) {
             // This reads slot 1 of the block's item handler at (x, y, z), not the player's menu; a
             // missing block entity or handler gives the empty stack, reading 0.
@@ -59,9 +59,9 @@ public class ChargingStationProcedureCustodianProcedure {
                                 .ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                     return _retval.get();
                 }
-            }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("mde_energy") < max_energy)
+            }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41784_().m_128459_("mde_energy") < max_energy)
                     && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                    ? ((Slot) _slt.get((int) (1))).m_7993_()
+                    ? ((Slot) _slt.get(1)).m_7993_()
                     : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") < med_energy)) {
                 // The server plays the sound for everyone nearby; on the client it is played
                 // locally only, with the same volume 0.2 and pitch 1.3.
@@ -79,18 +79,18 @@ public class ChargingStationProcedureCustodianProcedure {
                 // empty stack is what gets changed.
                 HaloMdeMod.queueServerWork((int) charge_time, () -> {
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                            ? ((Slot) _slt.get((int) (1))).m_7993_()
+                            ? ((Slot) _slt.get(1)).m_7993_()
                             : ItemStack.f_41583_).m_41784_()))
                             .m_128347_("mde_energy",
                                     (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                                            ? ((Slot) _slt.get((int) (1))).m_7993_()
+                                            ? ((Slot) _slt.get(1)).m_7993_()
                                             : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") + 300);
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                            ? ((Slot) _slt.get((int) (0))).m_7993_()
+                            ? ((Slot) _slt.get(0)).m_7993_()
                             : ItemStack.f_41583_).m_41784_()))
                             .m_128347_("mde_energy",
                                     (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                                            ? ((Slot) _slt.get((int) (0))).m_7993_()
+                                            ? ((Slot) _slt.get(0)).m_7993_()
                                             : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") - 300);
                 });
             } else if ((new Object() {
@@ -102,9 +102,9 @@ public class ChargingStationProcedureCustodianProcedure {
                                 .ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                     return _retval.get();
                 }
-            }.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41784_().m_128459_("mde_energy") < max_energy)
+            }.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41784_().m_128459_("mde_energy") < max_energy)
                     && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                    ? ((Slot) _slt.get((int) (1))).m_7993_()
+                    ? ((Slot) _slt.get(1)).m_7993_()
                     : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") >= med_energy)) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
@@ -118,15 +118,15 @@ public class ChargingStationProcedureCustodianProcedure {
                 HaloMdeMod.queueServerWork((int) charge_time, () -> {
                     // energy needed to top the gun up, taken before the gun is filled
                     double _missing = 1200 - (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                            && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy");
+                            && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy");
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                            ? ((Slot) _slt.get((int) (1))).m_7993_()
+                            ? ((Slot) _slt.get(1)).m_7993_()
                             : ItemStack.f_41583_).m_41784_())).m_128347_("mde_energy", 1200);
                     (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                            ? ((Slot) _slt.get((int) (0))).m_7993_()
+                            ? ((Slot) _slt.get(0)).m_7993_()
                             : ItemStack.f_41583_).m_41784_())).m_128347_("mde_energy",
                                     (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-                                            ? ((Slot) _slt.get((int) (0))).m_7993_()
+                                            ? ((Slot) _slt.get(0)).m_7993_()
                                             : ItemStack.f_41583_).m_41784_().m_128459_("mde_energy") - _missing);
                 });
             }

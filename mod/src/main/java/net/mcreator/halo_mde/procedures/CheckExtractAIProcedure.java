@@ -20,7 +20,7 @@ public class CheckExtractAIProcedure {
 			return false;
 		ItemStack AIChip = ItemStack.f_41583_;
 		return ((entity instanceof Player _plr
-				? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get((int) (7))).m_7993_() : ItemStack.f_41583_)
+				? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == HaloMdeModItems.RIEMANN_MATRIX.get()) && ((new Object() {
 					// Returns 0 when the entity is not a player or the menu exposes no slot map.
@@ -29,7 +29,7 @@ public class CheckExtractAIProcedure {
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _mnS) {
 								if (_mnS.get() instanceof Map _slt) {
-									ItemStack _stack = ((Slot) _slt.get((int) (sltid))).m_7993_();
+									ItemStack _stack = ((Slot) _slt.get(sltid)).m_7993_();
 									if (_stack != null)
 										return _stack.m_41613_();
 								}
@@ -37,6 +37,6 @@ public class CheckExtractAIProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7))) > 1);
+				}.getAmount(7)) > 1);
 	}
 }

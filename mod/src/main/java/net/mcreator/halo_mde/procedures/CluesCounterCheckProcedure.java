@@ -30,10 +30,10 @@ public class CluesCounterCheckProcedure {
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "aiHosted"))
 				|| (entity instanceof Player _plr
-						? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+						? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == HaloMdeModItems.FORERUNNER_DURANCE.get()
 				|| (entity instanceof Player _plr
-						? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
+						? (_plr.f_36096_ instanceof Supplier _mnS ? (_mnS.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41720_() == HaloMdeModItems.CUSTODIAN_PSIONIC_SERVER.get();
 	}
 }

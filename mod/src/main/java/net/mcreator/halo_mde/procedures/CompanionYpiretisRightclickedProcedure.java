@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
@@ -73,7 +72,7 @@ public class CompanionYpiretisRightclickedProcedure {
 						// Outside creative mode, one matching item is removed and an empty
 						// companion is given back; the helper drops it if the inventory is full.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _pl) {
 							ItemStack _setstack = new ItemStack((HaloMdeModItems.COMPANION_YPIRETIS_EMPTY.get()));
 							_setstack.m_41764_(1);
@@ -91,9 +90,9 @@ public class CompanionYpiretisRightclickedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), SoundSource.PLAYERS, 0.2f, 1f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")), SoundSource.PLAYERS, 0.2f, 1f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close")),
 									SoundSource.PLAYERS, 0.2f, 1f, false);
 						}
 					}

@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class CosmosCommProcedureProcedure {
 		// An amplifier of 0 with a duration of 999999 ticks acts as near-permanent, and particles
 		// and the icon flag are off.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HaloMdeModMobEffects.COSMOS_DOPPELGANGER.get(), 999999, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.COSMOS_DOPPELGANGER.get(), 999999, 0, false, false));
 	}
 }

@@ -60,8 +60,8 @@ public class CovenantChargeButtonONProcedure {
                      // slot 1 stay there.
                      BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                      if (_ent != null) {
-                        int _slotid = (int) 1;
-                        int _amount = (int) 1;
+                        int _slotid = 1;
+                        int _amount = 1;
                         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                            if (capability instanceof IItemHandlerModifiable) {
                               ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -91,7 +91,7 @@ public class CovenantChargeButtonONProcedure {
                   {
                      BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                      if (_ent != null) {
-                        int _slotid = (int) 2;
+                        int _slotid = 2;
                         // The same stack object is placed into slot 2 with its count forced to 1.
                         ItemStack _setstack = ItemToRepair;
                         _setstack.m_41764_(1);
@@ -127,8 +127,8 @@ public class CovenantChargeButtonONProcedure {
                {
                   BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                   if (_ent != null) {
-                     int _slotid = (int) 1;
-                     int _amount = (int) 1;
+                     int _slotid = 1;
+                     int _amount = 1;
                      _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable) {
                            ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -150,7 +150,7 @@ public class CovenantChargeButtonONProcedure {
                {
                   BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                   if (_ent != null) {
-                     int _slotid = (int) 2;
+                     int _slotid = 2;
                      ItemStack _setstack = ItemToRepair;
                      _setstack.m_41764_(1);
                      _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -54,11 +53,11 @@ public class CustodianArrowProtectionProcedure {
 						// show, never the tenebris ones.
 						if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get())) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.ARCHAEA.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 0.25, 0.5, 0.25, 1);
+								_level.m_8767_(HaloMdeModParticleTypes.ARCHAEA.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 0.25, 0.5, 0.25, 1);
 						} else {
 							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HaloMdeModMobEffects.TENEBRIS_TRAITS.get())) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.ARCHAEA_TENEBRIS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 0.25, 0.5, 0.25, 1);
+									_level.m_8767_(HaloMdeModParticleTypes.ARCHAEA_TENEBRIS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 0.25, 0.5, 0.25, 1);
 							}
 						}
 						// Server plays to everyone nearby; the client call plays locally so the
@@ -93,7 +92,7 @@ public class CustodianArrowProtectionProcedure {
 				// set.
 				if ((entityiterator instanceof SpectralArrow) || (entityiterator instanceof Arrow)) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.HARD_LIGHT_WHITE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 0.25, 0.5, 0.25, 1);
+						_level.m_8767_(HaloMdeModParticleTypes.HARD_LIGHT_WHITE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 12, 0.25, 0.5, 0.25, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:shield_hit")), SoundSource.NEUTRAL, 0.1F, 2F);

@@ -6,7 +6,6 @@ import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
 import net.mcreator.halo_mde.network.HaloMdeModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -79,7 +78,7 @@ public class CustodianCompanionRightClickedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.DATA_TRAILS.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(HaloMdeModParticleTypes.DATA_TRAILS.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("§aName: §3" + entity.m_5446_().getString()), false);
 						// The companion is removed only after its name has been written to the
@@ -103,7 +102,7 @@ public class CustodianCompanionRightClickedProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.DATA_TRAILS_5.get()), x, y, z, 5, 0.5, 0.5, 0.5, 1);
+							_level.m_8767_(HaloMdeModParticleTypes.DATA_TRAILS_5.get(), x, y, z, 5, 0.5, 0.5, 0.5, 1);
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = artifact;
 							// Forces a stack size of one before giving, dropping it if the

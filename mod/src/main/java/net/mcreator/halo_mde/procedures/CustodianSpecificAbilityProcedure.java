@@ -9,7 +9,6 @@ import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -103,9 +102,9 @@ public class CustodianSpecificAbilityProcedure {
 				// The +0.5 offsets centre the particles in the block, which has integer
 				// coordinates from the hit position.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.ARCHAEA.get()), ability_x + 0.5, ability_y + 0.5, ability_z + 0.5, 12, 0.25, 1, 0.25, 0.3);
+					_level.m_8767_(HaloMdeModParticleTypes.ARCHAEA.get(), ability_x + 0.5, ability_y + 0.5, ability_z + 0.5, 12, 0.25, 1, 0.25, 0.3);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_CUSTODIAN.get()), ability_x + 0.5, ability_y + 0.5, ability_z + 0.5, 3, 0.25, 1, 0.25, 0.3);
+					_level.m_8767_(HaloMdeModParticleTypes.LIGHT_TRAILS_CUSTODIAN.get(), ability_x + 0.5, ability_y + 0.5, ability_z + 0.5, 3, 0.25, 1, 0.25, 0.3);
 				// Each tag is re-read from the current block state. If a block carried more than
 				// one infected tag, the first replacement would change what the later checks see.
 				if (world.m_8055_(BlockPos.m_274561_(ability_x, ability_y, ability_z)).m_204336_(BlockTags.create(new ResourceLocation("forge:yag_infected")))) {

@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +55,7 @@ public class DataPickaxeModesSystemProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)
-				|| (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get()))) {
+				|| (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HaloMdeModMobEffects.CUSTODIAN_ALLOWANCE.get()))) {
 			// Cycles the held pickaxe: normal -> silk touch -> fortune -> normal, keeping the old stack's NBT
 			if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.DATA_PICKAXE.get())) {
 				// Kept as a reference to the old stack; the main hand is replaced below, so this
@@ -112,7 +111,7 @@ public class DataPickaxeModesSystemProcedure {
 					if (_nbtTag != null)
 						(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
 				}
-				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, (int) 1);
+				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, 1);
 			} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.DATA_PICKAXE_SILK.get())) {
 				LightDurability = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof LivingEntity _entity) {
@@ -162,7 +161,7 @@ public class DataPickaxeModesSystemProcedure {
 						EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
 					}
 				}
-				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, (int) 5);
+				(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 5);
 			} else if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.DATA_PICKAXE_FORTUNE.get())) {
 				LightDurability = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof LivingEntity _entity) {

@@ -2,7 +2,6 @@ package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class DidactArmorProcedureProcedure {
 				.m_41720_() == HaloMdeModItems.UR_DIDACT_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));
 			}
 		}
 		// The set-bonus check requires chest, legs and feet all matching at once.

@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -24,9 +23,9 @@ public class ForTeleporter3Procedure {
 				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HaloMdeModParticleTypes.LIGHT_TRAILS_BLUE.get()), x, y, z, 9, 1, 2, 1, 1);
+			_level.sendParticles(HaloMdeModParticleTypes.LIGHT_TRAILS_BLUE.get(), x, y, z, 9, 1, 2, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (HaloMdeModParticleTypes.HARD_LIGHT_WHITE.get()), x, y, z, 12, 3, 2, 3, 1);
+			_level.sendParticles(HaloMdeModParticleTypes.HARD_LIGHT_WHITE.get(), x, y, z, 12, 3, 2, 3, 1);
 		// Runs last so the projectile still exists while the teleport and particles use it as
 		// context.
 		KillProjectileProcedure.execute(immediatesourceentity);

@@ -7,7 +7,6 @@ import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,10 +29,10 @@ public class ForcefieldRightClickedProcedure {
 			if (!_level.isClientSide()) {
 				// Only the server plays the sound for everyone; the client copy is local only, so
 				// a click is heard once per side.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:forerunner_panel_activate")), SoundSource.BLOCKS, (float) 0.25,
+				_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:forerunner_panel_activate")), SoundSource.BLOCKS, (float) 0.25,
 						(float) 0.8);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:forerunner_panel_activate")), SoundSource.BLOCKS, (float) 0.25, (float) 0.8, false);
+				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:forerunner_panel_activate")), SoundSource.BLOCKS, (float) 0.25, (float) 0.8, false);
 			}
 		}
 		{

@@ -2,7 +2,6 @@ package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModGameRules;
 import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -38,7 +37,7 @@ public class FuelRodExplodeProcedure {
 		// Particles are sent from the server regardless of the gamerule: 20 particles spread 3
 		// blocks on each axis at speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.FUEL_EXPLOSION.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 20, 3,
+			_level.m_8767_(HaloMdeModParticleTypes.FUEL_EXPLOSION.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 20, 3,
 					3, 3, 1);
 	}
 }

@@ -23,82 +23,82 @@ public class KitCustodianMakerProcedure {
 			// Items are given in this order, so earlier entries take free inventory slots first.
 			// Whatever does not fit is dropped at the player by the Forge helper rather than lost.
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.CUSTODIAN_YAG_RETRI_ARMOR_HELMET.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.CUSTODIAN_YAG_RETRI_ARMOR_CHESTPLATE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.CUSTODIAN_YAG_RETRI_ARMOR_LEGGINGS.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.CUSTODIAN_VIRTUE_BOOTS.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModBlocks.COSMIC_FABRIC.get());
 			// A single stack of 60. If this is raised above what one stack of this block can hold,
 			// check how the give helper splits or drops the overflow.
-			_setstack.m_41764_((int) 60);
+			_setstack.m_41764_(60);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.NUTRITION_CONTROL_MODULE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.KNOWLEDGE_ALIEN_TABLET.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.STORAGE_BLUE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.ARCHAEA_INFECTOR.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.ABSTRACT_DATA.get());
 			// 32 units in one call. Together with the 60 fabric, this kit is the one that hands
 			// out the most bulk material.
-			_setstack.m_41764_((int) 32);
+			_setstack.m_41764_(32);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.CUSTODIAN_MULTITOOL.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.DATA_PICKAXE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.VIRTUE_BEAM.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.BUILT_YPIRETIS.get());
 			// Counts here and below are per call: 6 of this item, then 3 of the companion item.
-			_setstack.m_41764_((int) 6);
+			_setstack.m_41764_(6);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HaloMdeModItems.COMPANION_YPIRETIS.get());
-			_setstack.m_41764_((int) 3);
+			_setstack.m_41764_(3);
 			ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
 		}
 	}

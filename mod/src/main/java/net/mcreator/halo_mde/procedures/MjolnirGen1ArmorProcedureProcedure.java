@@ -3,7 +3,6 @@ package net.mcreator.halo_mde.procedures;
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,16 +20,16 @@ public class MjolnirGen1ArmorProcedureProcedure {
 			return;
 		// The trait checks are all joined with OR, so any single trait is enough. A non-living
 		// entity fails every check.
-		if ((((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) HaloMdeModMobEffects.TENEBRIS_TRAITS.get()))
-				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) HaloMdeModMobEffects.FORERUNNER_PROMETHEAN_TRAITS.get())))
-				|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) HaloMdeModMobEffects.FORERUNNER_TRAITS.get()))
-						|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) HaloMdeModMobEffects.ARMIGER_TRAITS.get()))))
-				|| (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) HaloMdeModMobEffects.KYOERI_TRAITS.get()))
-						|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) HaloMdeModMobEffects.SPARTAN_TRAITS.get())))
-						|| ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) HaloMdeModMobEffects.MAEK_TRAITS.get()))
-								|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) HaloMdeModMobEffects.KALYN_TRAITS.get()))))
-				|| ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) HaloMdeModMobEffects.SANGHEILI_TRAITS.get()))
-						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) HaloMdeModMobEffects.JIRALHANAE_TRAITS.get())))) {
+		if ((((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(HaloMdeModMobEffects.TENEBRIS_TRAITS.get()))
+				|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(HaloMdeModMobEffects.FORERUNNER_PROMETHEAN_TRAITS.get())))
+				|| ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HaloMdeModMobEffects.FORERUNNER_TRAITS.get()))
+						|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(HaloMdeModMobEffects.ARMIGER_TRAITS.get()))))
+				|| (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(HaloMdeModMobEffects.KYOERI_TRAITS.get()))
+						|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(HaloMdeModMobEffects.SPARTAN_TRAITS.get())))
+						|| ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(HaloMdeModMobEffects.MAEK_TRAITS.get()))
+								|| (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(HaloMdeModMobEffects.KALYN_TRAITS.get()))))
+				|| ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(HaloMdeModMobEffects.SANGHEILI_TRAITS.get()))
+						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(HaloMdeModMobEffects.JIRALHANAE_TRAITS.get())))) {
 			// Each armour slot is checked on its own against the "forge:mkv" item tag, so a
 			// partial set still grants the bonuses of the pieces worn.
 			if ((((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))

@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,8 +17,8 @@ public class NeedleRifleProjectileHitProcedure {
 		// either way.
 		if (!(entity == sourceentity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) HaloMdeModMobEffects.SUPER_COMBINE.get(), ((entity instanceof LivingEntity _livEnt && _livEnt
-						.m_21023_((MobEffect) HaloMdeModMobEffects.SUPER_COMBINE.get())) ? _livEnt.m_21124_((MobEffect) HaloMdeModMobEffects.SUPER_COMBINE.get()).m_19557_() : 0) + 75, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SUPER_COMBINE.get(), ((entity instanceof LivingEntity _livEnt && _livEnt
+						.m_21023_(HaloMdeModMobEffects.SUPER_COMBINE.get())) ? _livEnt.m_21124_(HaloMdeModMobEffects.SUPER_COMBINE.get()).m_19557_() : 0) + 75, 1, false, true));
 		}
 		KillProjectileProcedure.execute(immediatesourceentity);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -48,7 +47,7 @@ public class NevhaFoodCheckProcedure {
 			// Requires the trait effect, an edible item and one of three meat tags; any one tag is
 			// enough.
 			if (entity instanceof LivingEntity _livEnt
-					&& _livEnt.m_21023_((MobEffect) HaloMdeModMobEffects.NEVHASEIBA_TRAITS.get())
+					&& _livEnt.m_21023_(HaloMdeModMobEffects.NEVHASEIBA_TRAITS.get())
 					&& itemstack.m_41720_().m_41472_()
 					&& (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:meat_food_type")))
 							|| itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:foods/meat/raw")))

@@ -41,10 +41,10 @@ public class NevhatreqyosDomeProcedure {
 				PoseStack.m_85849_();
 				PoseStack.m_85836_();
 				// uv
-				float u1 = (float) (0.0F);
-				float v1 = (float) (0.0F);
-				float u2 = (float) (1.0F);
-				float v2 = (float) (1.0F);
+				float u1 = 0.0F;
+				float v1 = 0.0F;
+				float u2 = 1.0F;
+				float v2 = 1.0F;
 				// one textured face per iteration, rotated into place
 				for (int i = 0; i < 6; i++) {
 					if (i == 0) {

@@ -42,7 +42,7 @@ public class NevhatreqyosMoon2Procedure {
 		PoseStack.m_85836_();
 		PoseStack.m_252781_(Axis.f_252392_.m_252977_(-150.0f)); // rotate around y
 		// rotate around x by the time of day
-		PoseStack.m_252781_(Axis.f_252529_.m_252977_((float) world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360.0f));
+		PoseStack.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360.0f));
 		// rotate around z
 		PoseStack.m_252781_(Axis.f_252393_.m_252977_(90.0f));
 		if (world instanceof ClientLevel _level) {

@@ -56,7 +56,7 @@ public class NevhatreqyosMoonProcedure {
 			float xSize = (float) 80;
 			float ySize = (float) 80;
 			float zSize = 100;
-			int alphaValue = (int) (255);
+			int alphaValue = 255;
 			// Corner UVs run from (0,0) to (1,1) across the quad, showing the whole texture once.
 			bufferbuilder.m_252986_(matrix, xSize, ySize, zSize).m_7421_(0.0F, 0.0F).m_6122_(255, 255, 255, alphaValue).m_5752_();
 			bufferbuilder.m_252986_(matrix, xSize, -ySize, zSize).m_7421_(0.0F, 1.0F).m_6122_(255, 255, 255, alphaValue).m_5752_();

@@ -27,7 +27,7 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
-						Inventory inv = ((Player) _player).m_150109_();
+						Inventory inv = _player.m_150109_();
 						// Clears at most one matching rod, starting from the player's inventory
 						// and crafting grid.
 						inv.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

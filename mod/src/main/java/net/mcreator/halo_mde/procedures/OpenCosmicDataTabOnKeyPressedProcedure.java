@@ -38,7 +38,7 @@ public class OpenCosmicDataTabOnKeyPressedProcedure {
 			// Screens can only be opened from the server, so only a ServerPlayer gets one.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CosmicGUI");
@@ -55,7 +55,7 @@ public class OpenCosmicDataTabOnKeyPressedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(HaloMdeModMobEffects.TENEBRIS_TRAITS.get()))) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CosmicGUI2");

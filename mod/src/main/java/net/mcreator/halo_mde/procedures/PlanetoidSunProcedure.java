@@ -33,7 +33,7 @@ public class PlanetoidSunProcedure {
 		matrixStack.m_85849_();
 		matrixStack.m_85836_();
 		matrixStack.m_252781_(Axis.f_252392_.m_252977_(-90.0f));
-		matrixStack.m_252781_(Axis.f_252529_.m_252977_((float) world.m_46942_(Minecraft.m_91087_().getPartialTick()) * -360.0f - 90.0f));
+		matrixStack.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick()) * -360.0f - 90.0f));
 		matrixStack.m_252781_(Axis.f_252393_.m_252977_((float) 0));
 		if (world instanceof ClientLevel _level) {
 			RenderSystem.setShader(GameRenderer::m_172820_);

@@ -31,10 +31,10 @@ public class PocketMoonProcedure {
 		// glow.
 		RenderSystem.blendFunc(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE);
 		// The packed ARGB colour is split into 0..1 channels; >>> keeps alpha positive.
-		float red = (float) (((float) (-39681 >> 16 & 255) / 255.0F));
-		float green = (float) (((float) (-39681 >> 8 & 255) / 255.0F));
-		float blue = (float) ((float) (-39681 & 255) / 255.0F);
-		float alpha = (float) (((float) (-39681 >>> 24) / 255.0F));
+		float red = (float) (-39681 >> 16 & 255) / 255.0F;
+		float green = (float) (-39681 >> 8 & 255) / 255.0F;
+		float blue = (float) (-39681 & 255) / 255.0F;
+		float alpha = (float) (-39681 >>> 24) / 255.0F;
 		RenderSystem.setShaderColor(red, green, blue, alpha);
 		RenderSystem.setShaderTexture(0, new ResourceLocation("halo_mde:textures/environment/fractal_sun.png"));
 		// A pop then push swaps the caller's top pose for a fresh copy of the one beneath it,
@@ -42,7 +42,7 @@ public class PocketMoonProcedure {
 		pose.m_85849_();
 		pose.m_85836_();
 		pose.m_252781_(Axis.f_252392_.m_252977_(90));
-		pose.m_252781_(Axis.f_252529_.m_252977_(((float) (new Object() {
+		pose.m_252781_(Axis.f_252529_.m_252977_(((new Object() {
 			public float getAngleValue(LevelAccessor world, float delta) {
 				// The time-of-day fraction times -360 gives degrees, so one game day makes one
 				// full turn; the delta argument is not used.

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -65,7 +64,7 @@ public class RandomTooltips2Procedure {
 				tooltip.add(Component.m_237113_("§7Hold §e§oShift §r§7to inspect"));
 			}
 		}
-		if (itemstack.m_41720_() == ((Block) HaloMdeModBlocks.COSMIC_FABRIC.get()).m_5456_()) {
+		if (itemstack.m_41720_() == HaloMdeModBlocks.COSMIC_FABRIC.get().m_5456_()) {
 			if (Screen.m_96638_()) {
 				tooltip.add(2, Component.m_237113_("§aCustodians can link coordinates/dimensions "));
 				tooltip.add(3, Component.m_237113_("§ato Cosmic Fabric blocks, creating Cosmic Gates"));

@@ -23,7 +23,7 @@ public class RocketLauncherExplodeProcedure {
 				}
 			}
 			// Three extra strength-3 blasts at the same spot stack damage on nearby entities.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 3, Level.ExplosionInteraction.NONE);
@@ -36,7 +36,7 @@ public class RocketLauncherExplodeProcedure {
 					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 9, Level.ExplosionInteraction.NONE);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 3, Level.ExplosionInteraction.NONE);

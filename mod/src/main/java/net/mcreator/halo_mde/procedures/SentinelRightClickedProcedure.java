@@ -5,7 +5,6 @@ import net.mcreator.halo_mde.network.HaloMdeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,9 +41,9 @@ public class SentinelRightClickedProcedure {
 								// The server broadcasts the sound to nearby players; the client
 								// only plays it locally. Pitch 1.2 for following, 1.0 for waiting.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE, 0.015f, 1.2f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE, 0.015f, 1.2f);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE,
 										0.015f, 1.2f, false);
 							}
 						}
@@ -64,9 +63,9 @@ public class SentinelRightClickedProcedure {
 						if (_level != null) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE, 0.015f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE, 0.015f, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("halo_mde:sentinel_engine"))), SoundSource.HOSTILE,
 										0.015f, 1, false);
 							}
 						}

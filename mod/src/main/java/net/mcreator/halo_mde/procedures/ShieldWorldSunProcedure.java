@@ -41,7 +41,7 @@ public class ShieldWorldSunProcedure {
 		matrixStack.m_252781_(Axis.f_252392_.m_252977_(-90.0f));
 		// Rotates with the sky angle at the current partial tick, so the sun follows the day
 		// cycle.
-		matrixStack.m_252781_(Axis.f_252529_.m_252977_((float) world.m_46942_(Minecraft.m_91087_().getPartialTick()) * -360.0f - 90.0f));
+		matrixStack.m_252781_(Axis.f_252529_.m_252977_(world.m_46942_(Minecraft.m_91087_().getPartialTick()) * -360.0f - 90.0f));
 		matrixStack.m_252781_(Axis.f_252393_.m_252977_((float) 0));
 		// Only a client level has rain level available for the fade below.
 		if (world instanceof ClientLevel _level) {

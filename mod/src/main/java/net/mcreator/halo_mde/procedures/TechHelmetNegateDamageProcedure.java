@@ -9,7 +9,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,9 +53,9 @@ public class TechHelmetNegateDamageProcedure {
 						|| (entity.m_6095_().m_204039_(
 								TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:non_living")))
 								|| ((entity instanceof LivingEntity _livEnt
-										&& _livEnt.m_21023_((MobEffect) HaloMdeModMobEffects.TENEBRIS_TRAITS.get()))
+										&& _livEnt.m_21023_(HaloMdeModMobEffects.TENEBRIS_TRAITS.get()))
 										|| (entity instanceof LivingEntity _livEnt2
-												&& _livEnt2.m_21023_((MobEffect) HaloMdeModMobEffects.ARMIGER_TRAITS.get())))))) && (damagesource.m_276093_(DamageTypes.f_268722_)))) {
+												&& _livEnt2.m_21023_(HaloMdeModMobEffects.ARMIGER_TRAITS.get())))))) && (damagesource.m_276093_(DamageTypes.f_268722_)))) {
 			// Cancels only when an event exists and can be cancelled.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);

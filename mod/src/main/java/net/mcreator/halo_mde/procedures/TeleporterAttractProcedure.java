@@ -1,7 +1,6 @@
 package net.mcreator.halo_mde.procedures;
 
 import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +32,7 @@ public class TeleporterAttractProcedure {
 		}
 		// Spawns 9 particles with spreads of 1, 2 and 1 and a speed of 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.DATA_TRAILS.get()), x, y, z, 9, 1, 2, 1, 1);
+			_level.m_8767_(HaloMdeModParticleTypes.DATA_TRAILS.get(), x, y, z, 9, 1, 2, 1, 1);
 		KillProjectileProcedure.execute(immediatesourceentity);
 	}
 }

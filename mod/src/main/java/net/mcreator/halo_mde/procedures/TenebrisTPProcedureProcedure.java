@@ -8,7 +8,6 @@ import net.mcreator.halo_mde.init.HaloMdeModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -78,7 +77,7 @@ public class TenebrisTPProcedureProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 9, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.DATA_TRAILS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(HaloMdeModParticleTypes.DATA_TRAILS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// On the server the sound is broadcast to nearby players; the client
@@ -100,7 +99,7 @@ public class TenebrisTPProcedureProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 9, 0.5, 0.5, 0.5, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HaloMdeModParticleTypes.DATA_TRAILS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.5, 0.5, 0.5, 1);
+						_level.m_8767_(HaloMdeModParticleTypes.DATA_TRAILS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, 0.5, 0.5, 0.5, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

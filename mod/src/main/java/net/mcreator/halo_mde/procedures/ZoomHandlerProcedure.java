@@ -47,7 +47,7 @@ public class ZoomHandlerProcedure {
 			return;
 		// Not zoomed: record the current FOV, sync it, and pass it through unchanged.
 		if (!entity.getPersistentData().m_128471_("zoomed")) {
-				double _setval = (double) fov;
+				double _setval = fov;
 				entity.getCapability(HaloMdeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mdePlayerFov = _setval;
 					capability.syncPlayerVariables(entity);
