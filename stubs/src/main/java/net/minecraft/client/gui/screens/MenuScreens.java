@@ -33,7 +33,7 @@ public class MenuScreens {
 		AbstractContainerMenu menu = type.supplier() instanceof IContainerFactory<?> factory ? factory.create(windowId, minecraft.f_91074_.m_150109_(), extraData) : type.m_39985_(windowId, minecraft.f_91074_.m_150109_());
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.f_91074_.containerMenu = menu;
-		minecraft.m_91152_((Screen) constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.m_91152_(constructor.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
