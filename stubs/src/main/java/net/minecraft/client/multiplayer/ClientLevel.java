@@ -32,7 +32,7 @@ public class ClientLevel extends Level {
 
 	/** How bright the stars are: none by day, brightest at midnight. */
 	public float m_104811_(float partialTick) {
-		float g = Math.max(0.0F, Math.min(1.0F, 1.0F - (net.minecraft.util.Mth.m_14089_(m_46942_(partialTick) * ((float) Math.PI * 2F)) * 2.0F + 0.25F)));
-		return g * g * 0.5F;
+		float darkness = Math.max(0.0F, Math.min(1.0F, 1.0F - (net.minecraft.util.Mth.m_14089_(m_46942_(partialTick) * ((float) Math.PI * 2F)) * 2.0F + 0.25F)));
+		return darkness * darkness * 0.5F;
 	}
 }

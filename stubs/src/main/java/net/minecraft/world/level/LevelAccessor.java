@@ -42,11 +42,11 @@ public interface LevelAccessor extends LevelReader {
 
 	/** Where the sun is in the day, 0 to 1 from noon, as the host's overworld reckons it. */
 	default float m_46942_(float partialTick) {
-		double d = (m_8044_() / 24000.0 - 0.25) % 1.0;
-		if (d < 0)
-			d++;
-		double e = 0.5 - Math.cos(d * Math.PI) / 2.0;
-		return (float) (d * 2.0 + e) / 3.0F;
+		double dayFraction = (m_8044_() / 24000.0 - 0.25) % 1.0;
+		if (dayFraction < 0)
+			dayFraction++;
+		double eased = 0.5 - Math.cos(dayFraction * Math.PI) / 2.0;
+		return (float) (dayFraction * 2.0 + eased) / 3.0F;
 	}
 
 	default net.minecraft.server.MinecraftServer m_7654_() {

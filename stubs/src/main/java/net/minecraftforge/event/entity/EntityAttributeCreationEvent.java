@@ -10,14 +10,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted once on each mod bus: the mods give the attributes of their living entity types. */
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers;
 
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers) {
+		this.suppliers = suppliers;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
+		if (suppliers.putIfAbsent(entity, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 	}
 }

@@ -24,8 +24,7 @@ public class Inventory implements net.minecraft.world.Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		List<ItemStack> list = listOf(slot);
-		return list.get(indexIn(slot));
+		return listOf(slot).get(indexIn(slot));
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
