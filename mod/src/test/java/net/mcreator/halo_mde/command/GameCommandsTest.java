@@ -12,7 +12,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-/** The mod's jobs that run the game's own commands (/attribute) or that a user steers with them (/gamerule). */
+/** The mod's behaviour that runs the game's own commands (/attribute) or that a user steers with them (/gamerule). */
 class GameCommandsTest {
 	private final Host host = Host.started();
 

@@ -32,7 +32,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class GuiJobsTest {
+class GuiBehaviourTest {
 	private final Host host = Host.started();
 
 	@AfterEach

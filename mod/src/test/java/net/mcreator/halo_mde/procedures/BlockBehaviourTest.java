@@ -28,7 +28,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockBehaviourTest {
 	private final Host host = Host.started();
 	private final BlockPos pos = new BlockPos(20, 70, 20);
 

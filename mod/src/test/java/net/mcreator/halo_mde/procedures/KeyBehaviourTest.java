@@ -36,7 +36,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class KeyJobsTest {
+class KeyBehaviourTest {
 	private final Host host = Host.started();
 	private final ServerPlayer player = host.player;
 

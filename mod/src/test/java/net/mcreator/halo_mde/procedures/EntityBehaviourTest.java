@@ -19,7 +19,7 @@ import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityBehaviourTest {
 	private final Host host = Host.started();
 
 	@AfterEach
@@ -29,7 +29,7 @@ class EntityJobsTest {
 
 	@Test
 	void aTamedEliteSwitchesBetweenFollowAndStay() {
-		TamableAnimal elite = (TamableAnimal) HaloMdeModEntities.MINOR_ELITE.get().m_20615_(host.level);
+		TamableAnimal elite = HaloMdeModEntities.MINOR_ELITE.get().m_20615_(host.level);
 		host.level.m_7967_(elite);
 		try {
 			elite.getPersistentData().m_128379_("friendly", true);

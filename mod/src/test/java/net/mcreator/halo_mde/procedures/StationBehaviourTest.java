@@ -24,7 +24,7 @@ import net.mcreator.halo_mde.world.inventory.MAKRepairGUIMenu;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-class StationJobsTest {
+class StationBehaviourTest {
 	private final Host host = Host.started();
 
 	private ItemStack[] chargeAtCustodianStation(double cellEnergy) {

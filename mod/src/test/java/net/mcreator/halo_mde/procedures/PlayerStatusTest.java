@@ -17,7 +17,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-class StatusMendsTest {
+class PlayerStatusTest {
 	private final Host host = Host.started();
 
 	private HaloMdeModVariables.PlayerVariables vars() {
