@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AlternateGunModeProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -26,7 +25,7 @@ public class AlternateGunModeProcedureProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The replacement is a fresh single item whatever the old stack's count was. Only
 				// the tag is carried across, not the rest of the stack.
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.BOLTSHOT_CHARGED.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.BOLTSHOT_CHARGED.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the player's inventory as changed after the hand slot is swapped.
@@ -42,7 +41,7 @@ public class AlternateGunModeProcedureProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.BOLTSHOT_CHARGED.get()) {
 			LightDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.BOLTSHOT.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.BOLTSHOT.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -59,7 +58,7 @@ public class AlternateGunModeProcedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.PLASMA_PISTOL.get()) {
 			FormerDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.PLASMA_PISTOL_CHARGED.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.PLASMA_PISTOL_CHARGED.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -72,7 +71,7 @@ public class AlternateGunModeProcedureProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.PLASMA_PISTOL_CHARGED.get()) {
 			LightDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.PLASMA_PISTOL.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.PLASMA_PISTOL.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -86,7 +85,7 @@ public class AlternateGunModeProcedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.PLASMA_PISTOL_H_4.get()) {
 			FormerDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.PLASMA_PISTOL_H_4_CHARGED.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.PLASMA_PISTOL_H_4_CHARGED.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -99,7 +98,7 @@ public class AlternateGunModeProcedureProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.PLASMA_PISTOL_H_4_CHARGED.get()) {
 			LightDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.PLASMA_PISTOL_H_4.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.PLASMA_PISTOL_H_4.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -113,7 +112,7 @@ public class AlternateGunModeProcedureProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.BOLTSHOT_LEGACY.get()) {
 			FormerDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.BOLTSHOT_LEGACY_CHARGED.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.BOLTSHOT_LEGACY_CHARGED.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -126,7 +125,7 @@ public class AlternateGunModeProcedureProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.BOLTSHOT_LEGACY_CHARGED.get()) {
 			LightDurability = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.BOLTSHOT_LEGACY.get());
+				ItemStack _setstack = new ItemStack(HaloMdeModItems.BOLTSHOT_LEGACY.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

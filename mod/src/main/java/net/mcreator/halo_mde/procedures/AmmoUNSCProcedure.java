@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -43,7 +42,7 @@ public class AmmoUNSCProcedure {
 		// empty-launcher path can never take the two-rocket branch at 138. It is read only in that
 		// path; the refills from 1 and 1.5 do not look at it.
 		if ((entity instanceof Player _plrCldHasItem
-				? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get())))
+				? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.ROCKET_AMMO.get())))
 				: false)) {
 			rocket = 0;
 			{
@@ -83,7 +82,7 @@ public class AmmoUNSCProcedure {
 					// This test is false for any entity that is not a Player. A non-player holding
 					// the launcher never reloads.
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.ROCKET_AMMO.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
@@ -92,7 +91,7 @@ public class AmmoUNSCProcedure {
 						// whatever its tag holds. The 1 matches the single shot added when
 						// refilling from 1 or 1.5. The two-shot path at 142 passes 2.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// Each sound is played through one of two calls, depending on m_5776_, so
 						// the sound comes out on whichever side runs this. Both calls use the same
@@ -144,13 +143,13 @@ public class AmmoUNSCProcedure {
 					// A launcher at exactly 1 tops up to 2 using one rocket and plays both the
 					// reload and the queued drum sound.
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.ROCKET_AMMO.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 2);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -185,7 +184,7 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") < 1) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.ROCKET_AMMO.get())))
 							: false)) {
 						// rocket was summed before anything was taken, so it holds the count at
 						// entry. With two or more rockets, 2 is stored and 2 is passed to the call
@@ -198,7 +197,7 @@ public class AmmoUNSCProcedure {
 							// The 2 here must match the two shots stored just above. rocket >= 2
 							// is what makes asking for two reasonable.
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 2,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 2,
 										_player.f_36095_.m_39730_());
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -215,7 +214,7 @@ public class AmmoUNSCProcedure {
 										? _livEnt.m_21205_()
 										: ItemStack.f_41583_).m_41720_(), 75);
 						} else if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.ROCKET_AMMO.get())))
 								: false)) {
 							if (rocket < 2) {
 								(entity instanceof LivingEntity _livEnt
@@ -224,7 +223,7 @@ public class AmmoUNSCProcedure {
 								// Only one rocket is asked for, matching the single shot stored
 								// above.
 								if (entity instanceof Player _player)
-									_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
+									_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.ROCKET_AMMO.get()).m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -266,7 +265,7 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 20) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
@@ -274,17 +273,17 @@ public class AmmoUNSCProcedure {
 						// Only the medium magazine is passed for this weapon. The empty one and
 						// any rounds are given back right after.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// ItemHandlerHelper.giveItemToPlayer drops at the player whatever does not
 						// fit in the inventory. The empty magazine is therefore returned even with
 						// a full inventory.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						// These two rounds stand for what was left in the old magazine, handed
 						// back in bulk. The middle tier hands back 1 and the lower tiers none.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -311,18 +310,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 10) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 32);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -348,16 +347,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 32);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -380,16 +379,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 32);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -420,20 +419,20 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 30) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The SMG hands back the small empty magazine, because it draws from
 						// CHEAP_MAGAZINE_SMALL.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
@@ -459,18 +458,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 14) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
@@ -495,16 +494,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
@@ -525,16 +524,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:smg_reload")), SoundSource.PLAYERS,
@@ -566,18 +565,18 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 30) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -601,18 +600,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 14) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -636,16 +635,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -666,16 +665,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 60);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -706,20 +705,20 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 2) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The sniper rifle hands back the large empty magazine, because it draws
 						// from CHEAP_MAGAZINE_LARGE.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.LARGE_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.LARGE_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -745,18 +744,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 1) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.LARGE_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.LARGE_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -781,16 +780,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -811,16 +810,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 4);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -852,20 +851,20 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") >= 11) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The DMR shares the medium magazine with both assault rifles and the
 						// battle rifle.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS,
@@ -890,18 +889,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") >= 7) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -925,16 +924,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -955,16 +954,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 15);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:dmr_reload")), SoundSource.PLAYERS,
@@ -995,20 +994,20 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 8) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The magnum shares the small magazine with the SMG but fills to 12
 						// instead of 60.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS,
@@ -1033,18 +1032,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 4) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.SMALL_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1068,16 +1067,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1098,16 +1097,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 12);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_SMALL_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("halo_mde:magnum_reload")), SoundSource.PLAYERS,
@@ -1140,20 +1139,20 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 20) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						// The battle rifle is one of four weapons that share
 						// CHEAP_MAGAZINE_MEDIUM, and each fills it to its own capacity.
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 2));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1178,18 +1177,18 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 10) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.MEDIUM_KINETIC_ROUNDS.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1215,16 +1214,16 @@ public class AmmoUNSCProcedure {
 							? _livEnt.m_21205_()
 							: ItemStack.f_41583_).m_41784_().m_128459_("ammo") > 0) {
 						if ((entity instanceof Player _plrCldHasItem
-								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+								? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 								: false)) {
 							(entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							if (entity instanceof Player _pc)
-								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+								ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1247,16 +1246,16 @@ public class AmmoUNSCProcedure {
 						? _livEnt.m_21205_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("ammo") == 0) {
 					if ((entity instanceof Player _plrCldHasItem
-							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
+							? _plrCldHasItem.m_150109_().m_36063_((new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get())))
 							: false)) {
 						(entity instanceof LivingEntity _livEnt
 								? _livEnt.m_21205_()
 								: ItemStack.f_41583_).m_41784_().m_128347_("ammo", 36);
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
+							_player.m_150109_().m_36022_(p -> new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get()).m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						if (entity instanceof Player _pc)
-							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
+							ItemHandlerHelper.giveItemToPlayer(_pc, ItemHandlerHelper.copyStackWithSize(new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM_EMPTY.get()), 1));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

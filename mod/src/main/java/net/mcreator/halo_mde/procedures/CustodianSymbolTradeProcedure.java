@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -137,7 +136,7 @@ public class CustodianSymbolTradeProcedure {
                   }
                }.checkGamemode(sourceentity) && sourceentity instanceof Player _player) {
                   // Only the item type is compared, so one yag ingot of any stack data will match.
-                  ItemStack _stktoremove = new ItemStack((ItemLike)HaloMdeModItems.YAG_INGOT.get());
+                  ItemStack _stktoremove = new ItemStack(HaloMdeModItems.YAG_INGOT.get());
                   // Removes at most one matching item, counting the crafting grid of the player's
                   // inventory menu as well. This runs before the reward is given.
                   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -148,7 +147,7 @@ public class CustodianSymbolTradeProcedure {
                if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                   == HaloMdeModItems.CUSTODIAN_SWAIN_ARMOR_HELMET.get()) {
                   if (sourceentity instanceof Player _player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_ETERNAL_VERDICT.get());
+                     ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_ETERNAL_VERDICT.get());
                      _setstack.m_41764_(1);
                      // The item handler helper is used so a full inventory still gets the symbol;
                      // it is not lost.
@@ -157,42 +156,42 @@ public class CustodianSymbolTradeProcedure {
                } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                   == HaloMdeModItems.CUSTODIAN_YAG_RETRI_ARMOR_HELMET.get()) {
                   if (sourceentity instanceof Player _player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_YAG_RETRI.get());
+                     ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_YAG_RETRI.get());
                      _setstack.m_41764_(1);
                      ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                   }
                } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                   == HaloMdeModItems.CUSTODIAN_PRETRAI_LAHN_ARMOR_HELMET.get()) {
                   if (sourceentity instanceof Player _player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_PRETRAI_LAHN.get());
+                     ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_PRETRAI_LAHN.get());
                      _setstack.m_41764_(1);
                      ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                   }
                } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                   == HaloMdeModItems.CUSTODIAN_KONOIT_ARMOR_HELMET.get()) {
                   if (sourceentity instanceof Player _player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_KONOIT.get());
+                     ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_KONOIT.get());
                      _setstack.m_41764_(1);
                      ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                   }
                } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                   == HaloMdeModItems.CUSTODIAN_KYOERI_ARMOR_HELMET.get()) {
                   if (sourceentity instanceof Player _player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_KYOERI.get());
+                     ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_KYOERI.get());
                      _setstack.m_41764_(1);
                      ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                   }
                } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                   == HaloMdeModItems.CUSTODIAN_KALYN_ARMOR_HELMET.get()) {
                   if (sourceentity instanceof Player _player) {
-                     ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_KALYN.get());
+                     ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_KALYN.get());
                      _setstack.m_41764_(1);
                      ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                   }
                } else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
                      == HaloMdeModItems.CUSTODIAN_ASFARKENNAI_ARMOR_HELMET.get()
                   && sourceentity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.CUSTODIAN_SYMBOL_ASFARKENNAI.get());
+                  ItemStack _setstack = new ItemStack(HaloMdeModBlocks.CUSTODIAN_SYMBOL_ASFARKENNAI.get());
                   _setstack.m_41764_(1);
                   ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                }

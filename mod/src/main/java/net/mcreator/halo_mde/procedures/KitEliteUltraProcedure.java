@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -24,25 +23,25 @@ public class KitEliteUltraProcedure {
          // replaced with a fresh stack before each use, so this first value is never handed out.
          ItemStack Weapon = ItemStack.f_41583_;
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_HELMET.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_BOOTS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ULTRA_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -56,7 +55,7 @@ public class KitEliteUltraProcedure {
 
          // The "ammo" tag is written on this stack before it is given, so the carbine arrives
          // holding 18.0 rather than an untagged value.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_CARBINE_H_3.get());
+         Weapon = new ItemStack(HaloMdeModItems.COVENANT_CARBINE_H_3.get());
          Weapon.m_41784_().m_128347_("ammo", 18.0);
          if (entity instanceof Player _player) {
             // This aliases Weapon rather than copying it. Weapon must be reassigned to a new stack
@@ -69,14 +68,14 @@ public class KitEliteUltraProcedure {
          // The carbine ammo stack is passed 5. It is a separate grant from the 18.0 already stored
          // in the carbine's own tag.
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.CARBINE_AMMO.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.CARBINE_AMMO.get());
             _setstack.m_41764_(5);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          // A new stack is built here so that the "mde_energy" value of 100.0 lands only on the
          // sword and not on the carbine already given.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.ENERGY_SWORD_T_1_OFF.get());
+         Weapon = new ItemStack(HaloMdeModItems.ENERGY_SWORD_T_1_OFF.get());
          Weapon.m_41784_().m_128347_("mde_energy", 100.0);
          if (entity instanceof Player _player) {
             ItemStack _setstack = Weapon;
@@ -85,7 +84,7 @@ public class KitEliteUltraProcedure {
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_PICKAXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_PICKAXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

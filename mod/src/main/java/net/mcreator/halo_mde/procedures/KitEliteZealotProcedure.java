@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -19,25 +18,25 @@ public class KitEliteZealotProcedure {
          // before it is tagged.
          ItemStack Weapon = ItemStack.f_41583_;
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_HELMET.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_BOOTS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_ELITE_ARMOR_ZEALOT_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -51,7 +50,7 @@ public class KitEliteZealotProcedure {
 
          // "mde_energy" is set to 100.0 before the stack leaves this method. Changing the value
          // later would not affect items already handed out.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.ENERGY_SWORD_RAVENING_SLIVER_OFF.get());
+         Weapon = new ItemStack(HaloMdeModItems.ENERGY_SWORD_RAVENING_SLIVER_OFF.get());
          Weapon.m_41784_().m_128347_("mde_energy", 100.0);
          if (entity instanceof Player _player) {
             ItemStack _setstack = Weapon;
@@ -61,7 +60,7 @@ public class KitEliteZealotProcedure {
 
          // Weapon is rebuilt instead of re-tagged, because the previous stack is now owned by the
          // player's inventory.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.PLASMA_REPEATER.get());
+         Weapon = new ItemStack(HaloMdeModItems.PLASMA_REPEATER.get());
          Weapon.m_41784_().m_128347_("mde_energy", 100.0);
          if (entity instanceof Player _player) {
             ItemStack _setstack = Weapon;
@@ -70,7 +69,7 @@ public class KitEliteZealotProcedure {
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.COVENANT_PICKAXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.COVENANT_PICKAXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

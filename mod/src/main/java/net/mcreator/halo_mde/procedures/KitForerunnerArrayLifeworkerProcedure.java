@@ -5,7 +5,6 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -17,19 +16,19 @@ public class KitForerunnerArrayLifeworkerProcedure {
       // Null entities and non-players get nothing, and nothing is created for them.
       if (entity != null) {
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_ARRAY_LIFE_WORKER_ARMOR_HELMET.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_ARRAY_LIFE_WORKER_ARMOR_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_ARRAY_LIFE_WORKER_ARMOR_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_ARRAY_LIFE_WORKER_ARMOR_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_ARRAY_LIFE_WORKER_ARMOR_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_ARRAY_LIFE_WORKER_ARMOR_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -37,19 +36,19 @@ public class KitForerunnerArrayLifeworkerProcedure {
          if (entity instanceof Player _player) {
             // The boots come from the shared FORERUNNER_WORKER_BOOTS item, not from a set-specific
             // boots item. Other Forerunner kits use the same boots.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_WORKER_BOOTS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_WORKER_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_HOE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_HOE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -57,7 +56,7 @@ public class KitForerunnerArrayLifeworkerProcedure {
          if (entity instanceof Player _player) {
             // The generator is a block, so its item form comes from HaloMdeModBlocks rather than
             // HaloMdeModItems.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.FORERUNNER_GENERATOR.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModBlocks.FORERUNNER_GENERATOR.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

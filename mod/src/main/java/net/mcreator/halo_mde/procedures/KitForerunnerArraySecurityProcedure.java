@@ -4,7 +4,6 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -18,32 +17,32 @@ public class KitForerunnerArraySecurityProcedure {
          // weapon.
          ItemStack Weapon = ItemStack.f_41583_;
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_ARRAY_SECURITY_ARMOR_HELMET.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_ARRAY_SECURITY_ARMOR_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_ARRAY_SECURITY_ARMOR_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_ARRAY_SECURITY_ARMOR_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_ARRAY_SECURITY_ARMOR_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_ARRAY_SECURITY_ARMOR_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_WORKER_BOOTS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_WORKER_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          // A new stack per weapon keeps each item's energy tag separate. Reusing one stack would
          // hand the same object to the player twice.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_SLICER_OFF.get());
+         Weapon = new ItemStack(HaloMdeModItems.FORERUNNER_SLICER_OFF.get());
          Weapon.m_41784_().m_128347_("mde_energy", 490.0);
          if (entity instanceof Player _player) {
             ItemStack _setstack = Weapon;
@@ -53,7 +52,7 @@ public class KitForerunnerArraySecurityProcedure {
 
          // The 490.0 here is set independently of the slicer's value above, so the two can be
          // changed separately.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.QUARANTINE_RIFLE.get());
+         Weapon = new ItemStack(HaloMdeModItems.QUARANTINE_RIFLE.get());
          Weapon.m_41784_().m_128347_("mde_energy", 490.0);
          if (entity instanceof Player _player) {
             ItemStack _setstack = Weapon;
@@ -62,7 +61,7 @@ public class KitForerunnerArraySecurityProcedure {
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

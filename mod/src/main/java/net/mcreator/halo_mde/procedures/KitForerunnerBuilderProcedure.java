@@ -5,7 +5,6 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -19,25 +18,25 @@ public class KitForerunnerBuilderProcedure {
          // grant uses it.
          ItemStack Weapon = ItemStack.f_41583_;
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_BUILDER_ARMOR_HELMET.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_BUILDER_ARMOR_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_BUILDER_ARMOR_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_BUILDER_ARMOR_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_BUILDER_ARMOR_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_BUILDER_ARMOR_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_WORKER_BOOTS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_WORKER_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -46,14 +45,14 @@ public class KitForerunnerBuilderProcedure {
             // This stack is passed 128, which may exceed what one inventory slot holds.
             // giveItemToPlayer spreads the stack across slots and drops any remainder on the
             // ground instead of discarding it.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.FORERUNNER_GENERAL_BLOCK.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModBlocks.FORERUNNER_GENERAL_BLOCK.get());
             _setstack.m_41764_(128);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          // The boltshot is tagged with "mde_energy" 490.0 before being given, matching the other
          // Forerunner weapons.
-         Weapon = new ItemStack((ItemLike)HaloMdeModItems.BOLTSHOT_LEGACY.get());
+         Weapon = new ItemStack(HaloMdeModItems.BOLTSHOT_LEGACY.get());
          Weapon.m_41784_().m_128347_("mde_energy", 490.0);
          if (entity instanceof Player _player) {
             ItemStack _setstack = Weapon;
@@ -63,32 +62,32 @@ public class KitForerunnerBuilderProcedure {
 
          if (entity instanceof Player _player) {
             // The shaper gets no tag. It is given as a plain new stack.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_SHAPER.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_SHAPER.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
             // The block-registry item for the generator is used here, as in the lifeworker kits.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModBlocks.FORERUNNER_GENERATOR.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModBlocks.FORERUNNER_GENERATOR.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_AXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_AXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_SHOVEL_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_SHOVEL_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

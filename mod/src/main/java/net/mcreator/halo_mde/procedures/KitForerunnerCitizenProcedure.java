@@ -4,7 +4,6 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class KitForerunnerCitizenProcedure {
@@ -12,27 +11,27 @@ public class KitForerunnerCitizenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_HELMET.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_HELMET.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_CHESTPLATE.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_CHESTPLATE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_LEGGINGS.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_LEGGINGS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_BOOTS.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_CITIZEN_ARMOR_BOOTS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

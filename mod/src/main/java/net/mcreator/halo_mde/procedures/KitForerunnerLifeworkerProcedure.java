@@ -4,7 +4,6 @@ import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -17,19 +16,19 @@ public class KitForerunnerLifeworkerProcedure {
       // independently.
       if (entity != null) {
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_HELMET.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_HELMET.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_CHESTPLATE.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_CHESTPLATE.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_LEGGINGS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_LEGGINGS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -37,7 +36,7 @@ public class KitForerunnerLifeworkerProcedure {
          if (entity instanceof Player _player) {
             // This kit uses set-specific boots, while the array lifeworker kit uses the shared
             // worker boots.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_BOOTS.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_LIFEWORKER_ARMOR_BOOTS.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
@@ -45,13 +44,13 @@ public class KitForerunnerLifeworkerProcedure {
          if (entity instanceof Player _player) {
             // The tools come from the same registry entries as in the array lifeworker kit, but
             // this kit gives no generator.
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_HOE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_HOE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }
 
          if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
+            ItemStack _setstack = new ItemStack(HaloMdeModItems.FORERUNNER_HARD_LIGHT_PICKAXE_OFF.get());
             _setstack.m_41764_(1);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
          }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class KitUNSCSpartanProcedure {
@@ -21,30 +20,30 @@ public class KitUNSCSpartanProcedure {
 			return;
 		ItemStack Weapon = ItemStack.f_41583_;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.MJOLNIR_MKV_HELMET.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.MJOLNIR_MKV_HELMET.get());
 			_setstack.m_41764_(1);
 			// ItemHandlerHelper places the stack in the inventory and drops whatever does not fit,
 			// so a full inventory still receives the whole kit.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.MJOLNIR_MKV_CHESTPLATE.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.MJOLNIR_MKV_CHESTPLATE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.MJOLNIR_MKV_LEGGINGS.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.MJOLNIR_MKV_LEGGINGS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.MJOLNIR_MKV_BOOTS.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.MJOLNIR_MKV_BOOTS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The weapon stacks are built outside the player checks so their "ammo" tag can be written
 		// first. That tag is stored as a double, the same value NewAmmoHUDProcedure reads back.
-		Weapon = new ItemStack((ItemLike) HaloMdeModItems.BATTLE_RIFLE.get());
+		Weapon = new ItemStack(HaloMdeModItems.BATTLE_RIFLE.get());
 		Weapon.m_41784_().m_128347_("ammo", 36);
 		if (entity instanceof Player _player) {
 			// This is the same stack object as Weapon, not a copy, so it is handed over with its
@@ -54,13 +53,13 @@ public class KitUNSCSpartanProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_MEDIUM.get());
 			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Weapon is reassigned to a new stack here, so the battle rifle already given is not
 		// changed.
-		Weapon = new ItemStack((ItemLike) HaloMdeModItems.SNIPER_RIFLE.get());
+		Weapon = new ItemStack(HaloMdeModItems.SNIPER_RIFLE.get());
 		Weapon.m_41784_().m_128347_("ammo", 4);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = Weapon;
@@ -68,12 +67,12 @@ public class KitUNSCSpartanProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.CHEAP_MAGAZINE_LARGE.get());
 			_setstack.m_41764_(8);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.STEEL_2_PICKAXE.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModItems.STEEL_2_PICKAXE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -83,7 +82,7 @@ public class KitUNSCSpartanProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModBlocks.HEALTH_PACK.get());
+			ItemStack _setstack = new ItemStack(HaloMdeModBlocks.HEALTH_PACK.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -54,7 +53,7 @@ public class ScannerSuccessProcedureProcedure {
 					}
 				}.checkGamemode(entity))) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX.get());
+						ItemStack _setstack = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX.get());
 						// Removes at most one matching item and checks only the item type,
 						// ignoring tags.
 						_player.m_150109_().m_36022_(itemstack2 -> _setstack.m_41720_() == itemstack2.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -63,11 +62,11 @@ public class ScannerSuccessProcedureProcedure {
 				// Species is read from the main-hand stack rather than the itemstack argument, so
 				// the scanner must be held in the main hand for a chip to be chosen.
 				if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("nevhaseiba")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_NEVHASEIBA.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_NEVHASEIBA.get());
 					// Shows the chip with the item activation animation; this only runs on the
 					// client because it reaches the Minecraft client singleton.
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_NEVHASEIBA.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_NEVHASEIBA.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						// Grants every remaining criterion at once, so the advancement completes
@@ -79,9 +78,9 @@ public class ScannerSuccessProcedureProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("forerunner")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_FORERUNNER.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_FORERUNNER.get());
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_FORERUNNER.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_FORERUNNER.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:fascinating_xenophile"));
@@ -91,9 +90,9 @@ public class ScannerSuccessProcedureProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("ancestor")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_ANCESTOR.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_ANCESTOR.get());
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_ANCESTOR.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_ANCESTOR.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:my_little_companion"));
@@ -103,9 +102,9 @@ public class ScannerSuccessProcedureProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("sangheili")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_ELITE.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_ELITE.get());
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_ELITE.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_ELITE.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:fascinating_xenophile"));
@@ -115,9 +114,9 @@ public class ScannerSuccessProcedureProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("human")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_HUMAN.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_HUMAN.get());
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_HUMAN.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_HUMAN.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:my_little_companion"));
@@ -127,9 +126,9 @@ public class ScannerSuccessProcedureProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("testificate")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_VILLAGER.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_VILLAGER.get());
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_VILLAGER.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_VILLAGER.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						// Villagers are the only species tied to this advancement; ancestor and
@@ -142,9 +141,9 @@ public class ScannerSuccessProcedureProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("scannedSpecies").equals("jiralhanae")) {
-					PlayerChip = new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_BRUTE.get());
+					PlayerChip = new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_BRUTE.get());
 					if (world.m_5776_()) {
-						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) HaloMdeModItems.RIEMANN_MATRIX_BRUTE.get()));
+						Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HaloMdeModItems.RIEMANN_MATRIX_BRUTE.get()));
 					}
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:fascinating_xenophile"));
