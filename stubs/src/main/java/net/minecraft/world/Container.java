@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -26,4 +27,13 @@ public interface Container {
 	boolean m_6542_(Player player);
 
 	void m_6211_();
+
+	/** How many of the item all slots hold together, whatever their tags. */
+	default int m_18947_(Item item) {
+		int count = 0;
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_41720_() == item)
+				count += m_8020_(slot).m_41613_();
+		return count;
+	}
 }

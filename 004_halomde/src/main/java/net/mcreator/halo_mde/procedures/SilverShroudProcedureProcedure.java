@@ -26,8 +26,8 @@ public class SilverShroudProcedureProcedure {
 				&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tenebris_armor_tag")))) {
 			// The inventory check looks for a matching DARK_BLADE and SILVER_FIRE_RIFLE.
 			// Non-players fail here.
-			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.DARK_BLADE.get())) : false)) {
-				if ((entity instanceof Player _plr10 ? _plr10.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.SILVER_FIRE_RIFLE.get())) : false)) {
+			if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_18947_(HaloMdeModItems.DARK_BLADE.get()) > 0 : false)) {
+				if ((entity instanceof Player _plr10 ? _plr10.m_150109_().m_18947_(HaloMdeModItems.SILVER_FIRE_RIFLE.get()) > 0 : false)) {
 					// Advancements exist only on the server player, so client-side calls do
 					// nothing.
 					if (entity instanceof ServerPlayer _player) {

@@ -20,10 +20,10 @@ public class ArmorInvisibleProcedureProcedure {
 			return;
 		// The inventory check compares items, so any stack size or damage value of these items
 		// counts; non-players never pass it.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.DEMONIC_SCYTHE.get())))
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.DEMONIC_SCYTHE_OFF.get())))
-				|| (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.REINFORCED_KATANA.get())))
-				|| (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.REINFORCED_KATANA_OFF.get())))) {
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_18947_(HaloMdeModItems.DEMONIC_SCYTHE.get()) > 0)
+				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_18947_(HaloMdeModItems.DEMONIC_SCYTHE_OFF.get()) > 0)
+				|| (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_18947_(HaloMdeModItems.REINFORCED_KATANA.get()) > 0)
+				|| (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.m_150109_().m_18947_(HaloMdeModItems.REINFORCED_KATANA_OFF.get()) > 0)) {
 			// Each slot is checked on its own, so partial sets still grant the matching effects.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.INVISIBLE_ARMOR_CHESTPLATE.get()) {
 				// Server-side only; a 60-tick duration means the effect fades about 3 seconds

@@ -16,10 +16,10 @@ public class ArmorInvisibleProcedureProcedure {
 			return;
 		// Gate: the armor pieces below only act if the player's inventory holds one of these four
 		// weapons; non-players never pass, so mobs wearing the armor get nothing.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.DEMONIC_SCYTHE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.DEMONIC_SCYTHE_OFF.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.REINFORCED_KATANA.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.REINFORCED_KATANA_OFF.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.DEMONIC_SCYTHE.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.DEMONIC_SCYTHE_OFF.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.REINFORCED_KATANA.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.REINFORCED_KATANA_OFF.get()) > 0 : false)) {
 			// Matched by exact item, not tag, so variants of the chestplate do not count.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HaloMdeModItems.INVISIBLE_ARMOR_CHESTPLATE.get() && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 				_livEnt.m_7292_(new MobEffectInstance(HaloMdeModMobEffects.SERVANT_POTION.get(), 60, 0, false, false));

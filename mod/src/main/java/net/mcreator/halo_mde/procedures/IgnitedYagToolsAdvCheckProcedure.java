@@ -7,17 +7,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class IgnitedYagToolsAdvCheckProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.IGNITED_SWORD.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.IGNITED_PICKAXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.IGNITED_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.IGNITED_SHOVEL.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.IGNITED_HOE.get())) : false)) && entity instanceof ServerPlayer _player) {
+		if (((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.IGNITED_SWORD.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.IGNITED_PICKAXE.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.IGNITED_AXE.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.IGNITED_SHOVEL.get()) > 0 : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(HaloMdeModItems.IGNITED_HOE.get()) > 0 : false)) && entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:ignited_yag_tools"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {

@@ -30,9 +30,9 @@ public class SilverShroudProcedureProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:tenebris_armor_tag")))
 				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:tenebris_armor_tag")))
-				&& entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.DARK_BLADE.get()))
-				&& entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.SILVER_FIRE_RIFLE.get()))
-				&& entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(HaloMdeModItems.TENEBRIS_BLOCK_REMOVER.get()))
+				&& entity instanceof Player _player && _player.m_150109_().m_18947_(HaloMdeModItems.DARK_BLADE.get()) > 0
+				&& entity instanceof Player _player1 && _player1.m_150109_().m_18947_(HaloMdeModItems.SILVER_FIRE_RIFLE.get()) > 0
+				&& entity instanceof Player _player2 && _player2.m_150109_().m_18947_(HaloMdeModItems.TENEBRIS_BLOCK_REMOVER.get()) > 0
 				&& entity instanceof ServerPlayer _player3) {
 			Advancement _adv = _player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("halo_mde:silver_shroud_advancement"));
 			AdvancementProgress _ap = _player3.m_8960_().m_135996_(_adv);

@@ -17,6 +17,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.standin.Host;
@@ -107,8 +108,26 @@ class ItemBehaviourTest {
 			assertEquals(1, rod.m_41613_());
 			assertTrue(host.player.m_21206_().m_41619_());
 			assertEquals(1, host.player.m_150109_().m_36022_(s -> s.m_41720_() == HaloMdeModItems.NUCLEAR_FUEL_ROD_DEPLETED.get(), 64, host.player.f_36095_.m_39730_()));
+			ItemStack fresh = new ItemStack(HaloMdeModItems.NUCLEAR_FUEL_ROD.get());
+			host.player.m_21008_(InteractionHand.OFF_HAND, fresh);
+			host.tick(1);
+			assertEquals(1500, fresh.m_41784_().m_128459_("mde_energy"));
 		} finally {
 			host.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
+	void theInvisibleArmourWorksWhileAWornBladeIsCarried() {
+		ItemStack blade = new ItemStack(HaloMdeModItems.DEMONIC_SCYTHE.get());
+		blade.m_41721_(5);
+		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(HaloMdeModItems.INVISIBLE_ARMOR_CHESTPLATE.get()));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, blade);
+		try {
+			host.tick(1);
+			assertTrue(host.player.m_21023_(HaloMdeModMobEffects.SERVANT_POTION.get()));
+		} finally {
+			host.player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		}
 	}
 }

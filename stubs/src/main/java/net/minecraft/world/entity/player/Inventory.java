@@ -63,9 +63,9 @@ public class Inventory implements net.minecraft.world.Container {
 		return stack.m_41613_() < before;
 	}
 
-	/** Whether any slot holds the stack's item. */
+	/** Whether any slot holds the stack's item with the same tag, as the host compares them. */
 	public boolean m_36063_(ItemStack stack) {
-		return allStacks().stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		return allStacks().stream().anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack));
 	}
 
 	public void m_6596_() {
