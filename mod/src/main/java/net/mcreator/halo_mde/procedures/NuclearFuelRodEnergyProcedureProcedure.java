@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Starts a main-hand rod at 1500 energy the first time; once empty, swaps one rod for a depleted
- * one.
+ * Starts a rod in either hand at 1500 energy the first time; once empty, swaps one rod for a
+ * depleted one.
  */
 public class NuclearFuelRodEnergyProcedureProcedure {
 	public static void execute(Entity entity) {
@@ -53,7 +53,7 @@ public class NuclearFuelRodEnergyProcedureProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
-		} else if (((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128471_("already_forged")) {
+		} else if (!((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128471_("already_forged")) {
 			(((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_))).m_41784_().m_128347_("mde_energy", 1500);
 			(((entity instanceof LivingEntity _entGetItem ? _entGetItem.m_21206_() : ItemStack.f_41583_))).m_41784_().m_128379_("already_forged", true);
 		}
