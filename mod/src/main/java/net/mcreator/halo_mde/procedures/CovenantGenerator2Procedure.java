@@ -67,14 +67,14 @@ public class CovenantGenerator2Procedure {
 			((entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof Supplier _slotSupCldRem4 && _slotSupCldRem4.get() instanceof Map _sltCldRem4
 					? ((Slot) _sltCldRem4.get(0)).m_7993_()
 					: ItemStack.f_41583_)).m_41784_().m_128347_("mde_energy", 100);
-			// This is the same stack object as in menu slot 0, so the count change below also
-			// affects that slot.
+			// This is the stack object that menu slot 0 holds, read before slot 0 is set again
+			// below.
 			ItemStored = entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof Supplier _slotSupCldRem5 && _slotSupCldRem5.get() instanceof Map _sltCldRem5
 					? ((Slot) _sltCldRem5.get(0)).m_7993_()
 					: ItemStack.f_41583_;
 			{
-				// Slot 0 is cleared first and then set to a single Blocks.f_50016_ stack. Slot 1
-				// must be empty, which the branch condition checks, before the item is placed
+				// Slot 0 is cleared first and then set to the rest of the stack, at its old energy.
+				// Slot 1 must be empty, which the branch condition checks, before the item is placed
 				// there.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
@@ -89,8 +89,9 @@ public class CovenantGenerator2Procedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 0;
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ItemStored.m_41777_();
+					_setstack.m_41774_(1);
+					_setstack.m_41784_().m_128347_("mde_energy", ItemEnergy);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
@@ -98,7 +99,7 @@ public class CovenantGenerator2Procedure {
 				}
 			}
 			{
-				// The stack count is forced to 1, so a larger stack in slot 0 becomes one item.
+				// The stack count is forced to 1, so one item of a larger stack moves to slot 1.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 1;
@@ -177,8 +178,9 @@ public class CovenantGenerator2Procedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _sltid = 0;
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ItemStored.m_41777_();
+					_setstack.m_41774_(1);
+					_setstack.m_41784_().m_128347_("mde_energy", ItemEnergy);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);

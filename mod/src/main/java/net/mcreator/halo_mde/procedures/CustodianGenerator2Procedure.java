@@ -69,7 +69,7 @@ public class CustodianGenerator2Procedure {
 			ItemStored = (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
 					? ((Slot) _slt4.get(0)).m_7993_()
 					: ItemStack.f_41583_);
-			// Slot 0 is emptied twice: first set to empty, then set to an air stack.
+			// Slot 0 is emptied, then set to the rest of the stack, at its old energy.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 0;
@@ -81,8 +81,9 @@ public class CustodianGenerator2Procedure {
 			BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent1 != null) {
 				final int _slotid = 0;
-				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
+				final ItemStack _setstack = ItemStored.m_41777_();
+				_setstack.m_41774_(1);
+				_setstack.m_41784_().m_128347_("mde_energy", ItemEnergy);
 				_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -156,8 +157,9 @@ public class CustodianGenerator2Procedure {
 			BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent1 != null) {
 				final int _slotid = 0;
-				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
+				final ItemStack _setstack = ItemStored.m_41777_();
+				_setstack.m_41774_(1);
+				_setstack.m_41784_().m_128347_("mde_energy", ItemEnergy);
 				_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

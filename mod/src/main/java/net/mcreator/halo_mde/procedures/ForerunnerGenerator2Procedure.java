@@ -67,10 +67,10 @@ public class ForerunnerGenerator2Procedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					// Slot 0 gets an explicit air stack after the empty stack, so it reads as the
-					// air item that the slot tests compare against.
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
+					// Slot 0 gets the rest of the stack, at its old energy, after the empty stack.
+					ItemStack _setstack = ItemStored.m_41777_();
+					_setstack.m_41774_(1);
+					_setstack.m_41784_().m_128347_("mde_energy", ItemEnergy);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -140,8 +140,9 @@ public class ForerunnerGenerator2Procedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ItemStored.m_41777_();
+					_setstack.m_41774_(1);
+					_setstack.m_41784_().m_128347_("mde_energy", ItemEnergy);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);

@@ -3,14 +3,18 @@ package net.mcreator.halo_mde.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.mcreator.halo_mde.client.gui.CustodianChargeGUIScreen;
 import net.mcreator.halo_mde.init.HaloMdeModItems;
 import net.mcreator.halo_mde.init.HaloMdeModMenus;
 import net.mcreator.halo_mde.world.inventory.CovenantChargeGUI1Menu;
+import net.mcreator.halo_mde.world.inventory.CovenantGeneratorGUIMenu;
 import net.mcreator.halo_mde.world.inventory.CustodianChargeGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -212,6 +216,25 @@ class StationBehaviourTest {
 			} finally {
 				Minecraft.m_91087_().f_91080_.m_7379_();
 			}
+		}
+	}
+
+	@Test
+	void theCovenantGeneratorChargesOneCellOfAStackAndLeavesTheRest() {
+		BlockPos pos = new BlockPos(14, 64, 14);
+		host.level.m_46597_(pos, HaloMdeModBlocks.COVENANT_GENERATOR.get().m_49966_());
+		host.level.m_7702_(pos).getPersistentData().m_128347_("mde_energy", 3000);
+		host.useItemOn(pos);
+		try {
+			Map<Integer, Slot> slots = ((CovenantGeneratorGUIMenu) host.player.f_36096_).get();
+			slots.get(0).m_5852_(new ItemStack(HaloMdeModItems.PLASMA_ENERGY_CELL.get(), 3));
+			host.click("button_charge");
+			assertEquals(2, slots.get(0).m_7993_().m_41613_());
+			assertEquals(0, slots.get(0).m_7993_().m_41784_().m_128459_("mde_energy"));
+			assertEquals(1, slots.get(1).m_7993_().m_41613_());
+			assertEquals(1200, slots.get(1).m_7993_().m_41784_().m_128459_("mde_energy"));
+		} finally {
+			Minecraft.m_91087_().f_91080_.m_7379_();
 		}
 	}
 }
