@@ -527,6 +527,7 @@ public class MDECommandCommand {
 										entity = FakePlayerFactory.getMinecraft(world);
 									Direction direction = entity.m_6350_();
 
+									NOCustodianProcedure.execute(entity);
 									NOAlienProcedure.execute(entity);
 									return 0;
 								}))
